@@ -1,0 +1,62 @@
+package com.privevia.fxleaders.datasource.remote.dto.signals;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FXDto {
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("open")
+    @Expose
+    private Integer open;
+    @SerializedName("pair")
+    @Expose
+    private String pair;
+    @SerializedName("rate")
+    @Expose
+    private String rate;
+    @SerializedName("updown")
+    @Expose
+    private String updown;
+
+    public String getId() {
+        return id;
+    }
+
+    public Integer getOpen() {
+        return open;
+    }
+
+    public String getPair() {
+        return pair;
+    }
+
+    public String getRate() {
+        return rate;
+    }
+
+    public String getUpdown() {
+        return updown;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setOpen(Integer open) {
+        this.open = open;
+    }
+
+    public void setPair(String pair) {
+        this.pair = pair;
+    }
+
+    public void setRate(String rate) {
+        this.rate = rate;
+    }
+
+    public void setUpdown(String updown) {
+        this.updown = updown;
+    }
+}

@@ -1,0 +1,4 @@
+package org.obnenex.userinterface;
+
+public class DataBindingInfo {
+}

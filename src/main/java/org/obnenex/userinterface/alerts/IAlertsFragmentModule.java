@@ -1,0 +1,7 @@
+package org.obnenex.userinterface.alerts;
+
+import androidx.fragment.app.Fragment;
+
+public interface IAlertsFragmentModule {
+    Fragment provideFragment();
+}

@@ -1,0 +1,7 @@
+package org.obnenex.userinterface.contactus;
+
+import android.app.Activity;
+
+public interface IContactUsActivityModule {
+    Activity provideActivity();
+}

@@ -1,0 +1,85 @@
+package org.obnenex.userinterface.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import org.obnenex.userinterface.R;
+import org.obnenex.userinterface.personsettingsdetails.SettingsViewModel;
+
+public abstract class ActivityPersonalSettingsDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbarLayout;
+
+  @NonNull
+  public final LinearLayout llPersonalContact;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @Bindable
+  protected SettingsViewModel mModelSettings;
+
+  protected ActivityPersonalSettingsDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appbarLayout, LinearLayout llPersonalContact,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbarLayout = appbarLayout;
+    this.llPersonalContact = llPersonalContact;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setModelSettings(@Nullable SettingsViewModel modelSettings);
+
+  @Nullable
+  public SettingsViewModel getModelSettings() {
+    return mModelSettings;
+  }
+
+  @NonNull
+  public static ActivityPersonalSettingsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityPersonalSettingsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityPersonalSettingsDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPersonalSettingsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalSettingsDetailsBinding>inflateInternal(inflater, R.layout.activity_personal_settings_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPersonalSettingsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalSettingsDetailsBinding>inflateInternal(inflater, R.layout.activity_personal_settings_details, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPersonalSettingsDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityPersonalSettingsDetailsBinding)bind(component, view, R.layout.activity_personal_settings_details);
+  }
+}

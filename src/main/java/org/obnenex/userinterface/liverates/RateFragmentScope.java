@@ -1,0 +1,12 @@
+package org.obnenex.userinterface.liverates;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RateFragmentScope {
+
+}

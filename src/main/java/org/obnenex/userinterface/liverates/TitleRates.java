@@ -1,0 +1,4 @@
+package org.obnenex.userinterface.liverates;
+
+public class TitleRates {
+}

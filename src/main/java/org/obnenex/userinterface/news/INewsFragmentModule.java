@@ -1,0 +1,7 @@
+package org.obnenex.userinterface.news;
+
+import androidx.fragment.app.Fragment;
+
+interface INewsFragmentModule {
+    Fragment provideFragment();
+}

@@ -1,0 +1,9 @@
+package org.obnenex.userinterface.premiumreports;
+
+import android.app.Activity;
+
+public interface IPremiumReportActivityModule {
+
+    Activity provideActivity();
+
+}

@@ -1,0 +1,4 @@
+package org.obnenex.userinterface.premiumreports;
+
+public class TitlePremiumReport {
+}

@@ -1,0 +1,4 @@
+package org.obnenex.userinterface.signals;
+
+public class TitleRecentlyClosedSignals {
+}

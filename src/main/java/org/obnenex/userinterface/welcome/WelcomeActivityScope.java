@@ -1,0 +1,9 @@
+package org.obnenex.userinterface.welcome;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Scope @Retention(RetentionPolicy.RUNTIME) public @interface WelcomeActivityScope {
+}
