@@ -1,0 +1,4 @@
+package com.privevia.fxleaders.datasource.remote.dto;
+
+public class ApplyPremiumResponse {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Realm Java (io.realm), because Realm's native library cannot run on the JVM: not the library;
+ * a small in-memory store written for exactly the io.realm members the app calls.
+ */
+package io.realm;
+
+/** Only a type for {@link RealmMigration}: the in-memory store has no schema on disk to migrate. */
+public class DynamicRealm {
+
+    DynamicRealm() {
+    }
+}
