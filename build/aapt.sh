@@ -18,8 +18,8 @@ for f in "$T"/aar-files/*.aar; do
   name=$(basename "$f" .aar)
   d="$AAR/$name"
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
-  for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'; done
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes"
+  for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d "$T/classes"; done
   # the old support library is there for Glide 3's class references only: its resources would clash with androidx's
   case "$name" in com.android.support.*|android.arch.*) continue;; esac
   if [ -d "$d/res" ]; then

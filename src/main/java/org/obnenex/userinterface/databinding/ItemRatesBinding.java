@@ -42,7 +42,7 @@ public abstract class ItemRatesBinding extends ViewDataBinding {
   }
 
   protected ItemRatesBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.WebView chartWebView
+    , android.webkit.WebView chartWebView
     , android.widget.LinearLayout clCardView
     , androidx.cardview.widget.CardView itemCardView
     , android.widget.ImageView ivExpand

@@ -275,7 +275,7 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
             // Send contact call me
 
             mContactPremiumUseCase.run(new ContactCallMeDataObserver(),
-                    new ContactPremiumUseCase.ContactParam(fullName, email,
+                    new ContactPremiumUseCase.ContactParam(email, fullName,
                             country.getCountryName() + ": " + country.getCountryPhonecode() + " " +
                                     phone, "", broker, premiumPackage,
                             FxleadersApplication.getAppContext().getString(R.string.call_me)
@@ -317,7 +317,7 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
             // Send contact premium
 
             mContactPremiumUseCase.run(new ContactPremiumActivationUsDataObserver(),
-                    new ContactPremiumUseCase.ContactParam(fullName, email, phone, accountNumber,
+                    new ContactPremiumUseCase.ContactParam(email, fullName, phone, accountNumber,
                             broker, premiumPackage, comments, true));
         }
     }

@@ -18,12 +18,12 @@ public class ResourcesApplicationProperties implements ApplicationProperties {
 
     @Override
     public String baseFxbrokersignalsUrl() {
-        return "https://signals.example/";
+        return System.getProperty("fxleaders.signals.url", "https://signals.example/");
     }
 
     @Override
     public String baseFxleadersUrl() {
-        return "https://api.example/";
+        return System.getProperty("fxleaders.api.url", "https://api.example/");
     }
 
     @Override

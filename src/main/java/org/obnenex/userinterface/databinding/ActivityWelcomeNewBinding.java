@@ -1,0 +1,87 @@
+package org.obnenex.userinterface.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityWelcomeNewBinding extends ViewDataBinding  {
+
+    @NonNull
+    public final TextView alreadyMemberLogin;
+    @NonNull
+    public final TextView continueToApp;
+    @NonNull
+    public final Button createAccount;
+    @Bindable
+    protected org.obnenex.userinterface.welcome.WelcomeNavigator mWelcomeNavigator;
+
+    protected ActivityWelcomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView alreadyMemberLogin
+        , TextView continueToApp
+        , Button createAccount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.alreadyMemberLogin = alreadyMemberLogin;
+        this.continueToApp = continueToApp;
+        this.createAccount = createAccount;
+    }
+
+    public abstract void setWelcomeNavigator(@Nullable org.obnenex.userinterface.welcome.WelcomeNavigator WelcomeNavigator);
+
+    @Nullable
+    public org.obnenex.userinterface.welcome.WelcomeNavigator getWelcomeNavigator() {
+        return mWelcomeNavigator;
+    }
+
+    @NonNull
+    public static ActivityWelcomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityWelcomeNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityWelcomeNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeNewBinding>inflateInternal(inflater, org.obnenex.userinterface.R.layout.activity_welcome_new, root, attachToRoot, component);
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeNewBinding>inflateInternal(inflater, org.obnenex.userinterface.R.layout.activity_welcome_new, null, false, component);
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent.
+     */
+    @Deprecated
+    public static ActivityWelcomeNewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWelcomeNewBinding)bind(component, view, org.obnenex.userinterface.R.layout.activity_welcome_new);
+    }
+}

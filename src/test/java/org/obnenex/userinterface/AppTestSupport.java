@@ -1,0 +1,100 @@
+package org.obnenex.userinterface;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
+
+import fxleaders.stubserver.StubServer;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.obnenex.userinterface.main.ApplicationModule;
+import org.obnenex.userinterface.properties.ResourcesApplicationProperties;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared support of the job tests: the local API server, a wait loop for the app's background work,
+ * the launcher start and the following of started intents from one activity into the next.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Starts the stand-in API server on 127.0.0.1 and points the app at it. Call it before Robolectric
+     * creates FxleadersApplication (in a @BeforeClass): the Dagger component reads the URLs once.
+     */
+    public static int startServer() throws IOException {
+        int port = StubServer.start(0);
+        System.setProperty("fxleaders.api.url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("fxleaders.signals.url", "http://127.0.0.1:" + port + "/");
+        return port;
+    }
+
+    /** Runs the main looper and waits (the use cases run on Schedulers.io()) until the condition holds or timeoutMillis pass. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    public static boolean waitFor(BooleanSupplier condition) {
+        return waitFor(condition, 10_000);
+    }
+
+    /** The app's preferences, made as ApplicationModule makes them. */
+    public static FxleadersPreferencesData preferences() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new ApplicationModule(app).providePreferencesData(new ResourcesApplicationProperties(app));
+    }
+
+    /** Starts the activity that the manifest names for the launcher intent, as Android's launcher does. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity in the manifest", intent);
+        return start(intent);
+    }
+
+    /** Waits until an activity is started and starts it (Robolectric only records startActivity). */
+    public static Activity follow(Activity from) {
+        Intent[] next = new Intent[1];
+        assertTrue(from.getClass().getSimpleName() + " started no activity",
+                waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null));
+        return start(next[0]);
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
