@@ -24,7 +24,6 @@ import com.privevia.fxleaders.interactor.news.GetAllNewsUseCase;
 import com.privevia.fxleaders.interactor.resetpassword.ResetPasswordUseCase;
 import com.privevia.fxleaders.interactor.settings.GetSettingsUseCase;
 import com.privevia.fxleaders.interactor.settings.SetSettingsUseCase;
-import com.privevia.fxleaders.interactor.signals.FetchSignalsAndRatesUseCase;
 import com.privevia.fxleaders.model.ClosedSignal;
 import com.privevia.fxleaders.model.LiveSignal;
 import com.privevia.fxleaders.model.News;
@@ -236,11 +235,8 @@ public class StubServerApiTest {
             Thread.sleep(10);
         }
 
-        FetchSignalsAndRatesUseCase fetch = app.provideFetchSignalsAndRatesUseCase(repository, preferences);
-        Collector<Boolean> fetched = new Collector<>();
-        fetch.run(fetched);
-        assertEquals(Boolean.TRUE, fetched.awaitFirst().items.get(0));
-        fetched.dispose();
+        // One round of what FetchSignalsAndRatesUseCase repeats every 5 s
+        assertEquals(Boolean.TRUE, repository.fetchSignals(preferences.getRememberUser(), preferences.getBroker()).blockingFirst());
 
         assertEquals(2, top.items.get(0).size());
         assertEquals("EUR/USD", top.items.get(0).get(0).getTopRateFirst().getPair());

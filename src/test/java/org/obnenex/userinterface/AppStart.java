@@ -37,9 +37,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Activity activity = AppTestSupport.launch();
-        // an activity that finishes itself after starting the next one (Splash) is not a screen
-        while (AppTestSupport.waitFor(activity::isFinishing, 3_000)) {
+        // Splash opens the first screen; a screen that finishes itself soon after (opening another) is followed too
+        Activity activity = AppTestSupport.follow(AppTestSupport.launch());
+        while (AppTestSupport.waitFor(activity::isFinishing, 2_000)) {
             activity = AppTestSupport.follow(activity);
         }
         System.out.println("Screen: " + activity.getClass().getName());

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
 import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
 
 import fxleaders.stubserver.StubServer;
@@ -71,8 +75,26 @@ public final class AppTestSupport {
         return new ApplicationModule(app).providePreferencesData(new ResourcesApplicationProperties(app));
     }
 
-    /** Starts the activity that the manifest names for the launcher intent, as Android's launcher does. */
+    /**
+     * Creates the manifest's content providers (Firebase's FirebaseInitProvider), which Android creates when it
+     * starts the app's process and Robolectric does not. The sandbox keeps Firebase's apps from earlier tests.
+     */
+    public static void installProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.clearInstancesForTest();
+        try {
+            for (ProviderInfo info : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the app's process (its providers) and the activity that the manifest names for the launcher intent, as Android's launcher does. */
     public static Activity launch() {
+        installProviders();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", intent);

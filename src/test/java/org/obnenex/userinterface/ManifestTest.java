@@ -48,6 +48,10 @@ public class ManifestTest {
 
     @Test
     public void firebaseStartsWithTheAppSettings() {
+        // as Android does at the process start (Robolectric creates a provider on first use)
+        context.getContentResolver()
+                .acquireContentProviderClient(context.getPackageName() + ".firebaseinitprovider").close();
+
         FirebaseApp app = FirebaseApp.getInstance();
 
         assertEquals(context.getString(R.string.google_app_id), app.getOptions().getApplicationId());

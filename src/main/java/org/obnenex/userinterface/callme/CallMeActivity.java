@@ -1,9 +1,7 @@
 package org.obnenex.userinterface.callme;
 
 import android.app.ProgressDialog;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -89,10 +87,7 @@ public class CallMeActivity extends BaseActivity<CallMeActivitySubComponent> {
             Toast.makeText(this, R.string.call_me_request_sent, Toast.LENGTH_LONG).show();
             finish();
         } else {
-            Toast toast = Toast.makeText(this, R.string.premium_request_can_not_be_sent, Toast.LENGTH_SHORT);
-            TextView toastMessage = toast.getView().findViewById(android.R.id.message);
-            toastMessage.setTextColor(Color.RED);
-            toast.show();
+            Toast.makeText(this, R.string.premium_request_can_not_be_sent, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,8 +1,6 @@
 package org.obnenex.userinterface.contactus;
 
-import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -64,10 +62,7 @@ public class ContactUsActivity extends BaseActivity<ContactUsActivitySubComponen
             Toast.makeText(this, R.string.contact_us_message_sent, Toast.LENGTH_LONG).show();
             finish();
         } else {
-            Toast toast = Toast.makeText(this, R.string.server_not_reachable, Toast.LENGTH_SHORT);
-            TextView toastMessage = toast.getView().findViewById(android.R.id.message);
-            toastMessage.setTextColor(Color.RED);
-            toast.show();
+            Toast.makeText(this, R.string.server_not_reachable, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -28,6 +28,7 @@ public class TopRatesRowTest {
         rates.setTopRateSecond(new TopRates("GOLD", "1950.5", "-1", 0));
         InfiniteRotationView ticker = new InfiniteRotationView(RuntimeEnvironment.getApplication(), null);
         TopRatesInfiniteRotationAdapter adapter = new TopRatesInfiniteRotationAdapter(Collections.singletonList(rates));
+        ticker.setAdapter(adapter);
 
         TopRatesInfiniteRotationAdapter.ViewHolder holder = adapter.onCreateViewHolder(ticker.recyclerView, 0);
         adapter.onBindViewHolder(holder, 1);
