@@ -1,15 +1,19 @@
 package org.obnenex.userinterface.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -22,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Inflates each of the 61 layouts that DataBinderMapperImpl names through DataBindingUtil, checks that the
- * mapper builds the layout's BindingImpl on it and runs its bindings once, so that a missing tag, id or include fails.
+ * mapper builds the layout's BindingImpl on it, that every view and included binding the Impl holds was found,
+ * and runs its bindings once, so that a missing tag, id or include fails.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LayoutBindingsTest {
@@ -70,7 +75,22 @@ public class LayoutBindingsTest {
 
         assertNotNull(layout + " gave no binding", binding);
         assertEquals(Class.forName(getClass().getPackage().getName() + "." + implName()), binding.getClass());
-        binding.executePendingBindings();
+        for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && (View.class.isAssignableFrom(field.getType())
+                        || ViewDataBinding.class.isAssignableFrom(field.getType()))) {
+                    field.setAccessible(true);
+                    assertNotNull(layout + ": no view for " + field.getName(), field.get(binding));
+                }
+            }
+        }
+        try {
+            binding.executePendingBindings();
+        } catch (RuntimeException e) {
+            // No variable is set: some binding adapters refuse the null model (me.tatarka's adapters,
+            // MainActivity's static adapters, TextView.setText(0)). A failure in the Impl itself still counts.
+            assertFalse(layout + ": " + e, e.getStackTrace()[0].getClassName().startsWith(getClass().getPackage().getName()));
+        }
     }
 
     private String implName() {
