@@ -32,10 +32,22 @@ public class ScratchPremiumTest {
     @Test
     public void explore() {
         ShadowLog.stream = System.out;
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity splash = AppTestSupport.launch();
-        AppTestSupport.waitFor(() -> false, 5000);
-        System.out.println("SPLASH finishing=" + splash.isFinishing());
+        AppTestSupport.preferences().setUser(new com.google.gson.Gson().fromJson("{\"id\":100,\"email\":\"demo@example.com\",\"password\":\"demo1234\"}", User.class));
+        StubServer.makePremium("demo@example.com");
+        AppTestSupport.installProviders();
+        AppTestSupport.preferences().setBroker(new com.privevia.fxleaders.model.Broker(false, "ExampleBroker", "https://broker.example/logo.png", "https://broker.example/premium", true, "Start trading", "https://broker.example/start", false, "Trade now", "https://broker.example/trade"));
+        AppTestSupport.preferences().setSubscriptionSku("premium_yearly");
+        Activity main = org.robolectric.Robolectric.buildActivity(org.obnenex.userinterface.main.MainActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> false, 3000);
+        com.google.android.material.navigation.NavigationView nav = main.findViewById(org.obnenex.userinterface.R.id.nav_view);
+        nav.getMenu().performIdentifierAction(org.obnenex.userinterface.R.id.premium_reports, 0);
+        Activity reports = AppTestSupport.follow(main);
+        AppTestSupport.waitFor(() -> false, 3000);
+        dump(reports.getWindow().getDecorView(), "");
+        androidx.recyclerview.widget.RecyclerView rv = reports.findViewById(org.obnenex.userinterface.R.id.closedsignals_rv);
+        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(org.obnenex.userinterface.R.id.item_card_view).performClick();
+        Activity detail = AppTestSupport.follow(reports);
+        dump(detail.getWindow().getDecorView(), "");
     }
 
     static void dump(View v, String indent) {
