@@ -1,0 +1,73 @@
+package org.obnenex.userinterface.account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.internal.NavigationMenuItemView;
+
+import org.obnenex.userinterface.AppTestSupport;
+import org.obnenex.userinterface.R;
+
+/** What a user does on a screen of the account jobs: type into a field, tap a view, read a text, tap a drawer item. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    static void type(Activity activity, int id, String text) {
+        TextView field = activity.findViewById(id);
+        field.setText(text);
+    }
+
+    static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " is not shown", view.isShown());
+        view.performClick();
+        AppTestSupport.waitFor(() -> true);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the text view shows the string resource. */
+    static boolean shows(Activity activity, int id, int stringId) {
+        String expected = activity.getString(stringId);
+        return AppTestSupport.waitFor(() -> expected.equals(text(activity, id)));
+    }
+
+    /** Opens the main screen's drawer and taps the item with this menu id. */
+    static void tapDrawerItem(Activity main, int itemId) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+        AppTestSupport.waitFor(() -> true);
+        NavigationMenuItemView item = drawerItem(main.findViewById(R.id.nav_view), itemId);
+        assertNotNull(main.getResources().getResourceEntryName(itemId) + " is not in the drawer", item);
+        item.performClick();
+        AppTestSupport.waitFor(() -> true);
+    }
+
+    /** The drawer's view for the menu item, or null when the drawer does not show it. */
+    static NavigationMenuItemView drawerItem(View view, int itemId) {
+        if (view instanceof NavigationMenuItemView && view.getVisibility() == View.VISIBLE
+                && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
+            return (NavigationMenuItemView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NavigationMenuItemView item = drawerItem(((ViewGroup) view).getChildAt(i), itemId);
+                if (item != null) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+}
