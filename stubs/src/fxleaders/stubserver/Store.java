@@ -230,6 +230,15 @@ final class Store {
         return true;
     }
 
+    synchronized JsonObject account(String email) {
+        JsonObject user = findByEmail(email);
+        return user == null ? null : user.deepCopy();
+    }
+
+    synchronized Set<String> deviceTokens(String email) {
+        return new HashSet<>(deviceTokens.getOrDefault(existing(email).get("id").getAsLong(), new HashSet<>()));
+    }
+
     synchronized void addMessage(String kind, JsonObject body) {
         JsonObject message = body.deepCopy();
         message.addProperty("_kind", kind);
@@ -241,6 +250,13 @@ final class Store {
     }
 
     // Content
+
+    synchronized void addPost(JsonObject post) {
+        JsonArray posts = new JsonArray();
+        posts.add(post.deepCopy());
+        posts.addAll(seed.getAsJsonArray("posts"));
+        seed.add("posts", posts);
+    }
 
     synchronized JsonArray posts(int perPage) {
         JsonArray result = new JsonArray();

@@ -31,6 +31,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -88,6 +89,21 @@ public final class StubServer {
     /** The test's own call: makes the account with this email an administrator. The app never calls it. */
     public static synchronized void makeAdmin(String email) {
         sStore.makeAdmin(email);
+    }
+
+    /** The test's own call: publishes a post (in the form of the seed's posts, tags included) as the newest one. */
+    public static synchronized void addPost(JsonObject post) {
+        sStore.addPost(post);
+    }
+
+    /** The test's own look-up: a copy of the stored account with this email (password, alerts), or null. */
+    public static synchronized JsonObject account(String email) {
+        return sStore.account(email);
+    }
+
+    /** The test's own look-up: the device tokens registered for alerts (PushID) by the account with this email. */
+    public static synchronized Set<String> deviceTokens(String email) {
+        return sStore.deviceTokens(email);
     }
 
     /** The contact messages received so far (ContactUs and mpremail), each with "_kind" contact or premium. */

@@ -11,8 +11,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.internal.NavigationMenuItemView;
 
 import com.google.firebase.FirebaseApp;
+import com.privevia.fxleaders.model.User;
 import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
 
 import fxleaders.stubserver.StubServer;
@@ -21,6 +30,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.obnenex.userinterface.main.ApplicationModule;
+import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.properties.ResourcesApplicationProperties;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,6 +117,35 @@ public final class AppTestSupport {
         assertTrue(from.getClass().getSimpleName() + " started no activity",
                 waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null));
         return start(next[0]);
+    }
+
+    /** From the launcher with a remembered user (as after a log in on the server's demo account) to the main screen. */
+    public static MainActivity openMain() {
+        preferences().setUser(new User("demo@example.com", "demo1234"));
+        Activity main = follow(launch());
+        assertTrue("the launcher opened " + main.getClass().getSimpleName(), main instanceof MainActivity);
+        return (MainActivity) main;
+    }
+
+    /** Opens the main screen's drawer, scrolls the item with this menu id into view and taps it. */
+    public static void tapDrawerItem(Activity main, int itemId) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+        waitFor(() -> true);
+        RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
+        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+            menu.scrollToPosition(position);
+            waitFor(() -> true);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View child = menu.getChildAt(i);
+                if (child instanceof NavigationMenuItemView && child.getVisibility() == View.VISIBLE
+                        && ((NavigationMenuItemView) child).getItemData().getItemId() == itemId) {
+                    child.performClick();
+                    waitFor(() -> true);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(main.getResources().getResourceEntryName(itemId) + " is not shown in the drawer");
     }
 
     private static Activity start(Intent intent) {

@@ -24,4 +24,10 @@ public class TextToastShadow extends ShadowToast {
         toast.setView(message);
         return toast;
     }
+
+    /** The app mostly passes a string resource; ShadowToast's own version of this one would leave the view out. */
+    @Implementation
+    protected static Toast makeText(Context context, int resId, int duration) {
+        return makeText(context, context.getResources().getText(resId), duration);
+    }
 }

@@ -3,6 +3,7 @@ package org.obnenex.userinterface.alerts;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -50,6 +51,8 @@ public class AlertsDetailActivity extends AppCompatActivity {
                 .subscribe(url -> AlertsDetailActivity.this.finish());
 
         binding.setModel(model);
+        setTitle(model.getAlertsTitle());
+        ((TextView) findViewById(R.id.alert_link)).setText(model.getUrl());
     }
 
     @Override

@@ -14,7 +14,11 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(10, 
+            new String[] {"news_details_bottom_simple_banner"},
+            new int[] {15},
+            new int[] {org.obnenex.userinterface.R.layout.news_details_bottom_simple_banner});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbarLayout, 11);
         sViewsWithIds.put(R.id.body, 12);
@@ -32,11 +36,13 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @Nullable
+    private final org.obnenex.userinterface.databinding.NewsDetailsBottomSimpleBannerBinding mboundView101;
     // variables
     private OnClickListenerImpl mModelOnReadWebArticleAndroidViewViewOnClickListener;
 
     public ActivityNewsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityNewsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -57,6 +63,8 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView101 = (org.obnenex.userinterface.databinding.NewsDetailsBottomSimpleBannerBinding) bindings[15];
+        setContainedBinding(this.mboundView101);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
@@ -76,6 +84,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
+        mboundView101.invalidateAll();
         requestRebind();
     }
 
@@ -85,6 +94,9 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView101.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -117,6 +129,17 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @Override
     public void setModelBanner(@Nullable org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner) {
         this.mModelBanner = ModelBanner;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView101.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -199,6 +222,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         }
         java.lang.String modelContent = null;
         org.obnenex.userinterface.news.NewsItemViewModel model = mModel;
+        org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel modelBanner = mModelBanner;
         android.text.Spanned modelNewsTitle = null;
         android.text.Spanned modelAuthorDescription = null;
         java.lang.String modelCreationDateRelative = null;
@@ -295,6 +319,11 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelNewsTitle);
         }
+        if ((dirtyFlags & 0x202L) != 0) {
+
+            this.mboundView101.setModelBanner(modelBanner);
+        }
+        executeBindingsOn(mboundView101);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
+public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding implements org.obnenex.userinterface.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,9 +21,10 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private OnClickListenerImpl mWelcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mWelcomeNavigatorGoToLoginAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mWelcomeNavigatorGoToAppAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public ActivityWelcomeNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,6 +43,7 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new org.obnenex.userinterface.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,7 +114,6 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
         }
         OnClickListenerImpl welcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 welcomeNavigatorGoToLoginAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 welcomeNavigatorGoToAppAndroidViewViewOnClickListener = null;
         org.obnenex.userinterface.welcome.WelcomeNavigator welcomeNavigator = mWelcomeNavigator;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,8 +125,6 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
                     welcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener = (((mWelcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener == null) ? (mWelcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mWelcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener).setValue(welcomeNavigator));
                     // read welcomeNavigator::goToLogin
                     welcomeNavigatorGoToLoginAndroidViewViewOnClickListener = (((mWelcomeNavigatorGoToLoginAndroidViewViewOnClickListener == null) ? (mWelcomeNavigatorGoToLoginAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mWelcomeNavigatorGoToLoginAndroidViewViewOnClickListener).setValue(welcomeNavigator));
-                    // read welcomeNavigator::goToApp
-                    welcomeNavigatorGoToAppAndroidViewViewOnClickListener = (((mWelcomeNavigatorGoToAppAndroidViewViewOnClickListener == null) ? (mWelcomeNavigatorGoToAppAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mWelcomeNavigatorGoToAppAndroidViewViewOnClickListener).setValue(welcomeNavigator));
                 }
         }
         // batch finished
@@ -133,8 +132,29 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
             // api target 1
 
             this.alreadyMemberLogin.setOnClickListener(welcomeNavigatorGoToLoginAndroidViewViewOnClickListener);
-            this.continueToApp.setOnClickListener(welcomeNavigatorGoToAppAndroidViewViewOnClickListener);
             this.createAccount.setOnClickListener(welcomeNavigatorGoToRegistrationAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.continueToApp.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // welcomeNavigator
+        org.obnenex.userinterface.welcome.WelcomeNavigator welcomeNavigator = mWelcomeNavigator;
+        // welcomeNavigator != null
+        boolean welcomeNavigatorJavaLangObjectNull = false;
+
+
+
+        welcomeNavigatorJavaLangObjectNull = (welcomeNavigator) != (null);
+        if (welcomeNavigatorJavaLangObjectNull) {
+
+
+            welcomeNavigator.goToApp();
         }
     }
     // Listener Stub Implementations
@@ -158,17 +178,6 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.goToLogin(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private org.obnenex.userinterface.welcome.WelcomeNavigator value;
-        public OnClickListenerImpl2 setValue(org.obnenex.userinterface.welcome.WelcomeNavigator value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.goToApp(arg0); 
         }
     }
     // dirty flag

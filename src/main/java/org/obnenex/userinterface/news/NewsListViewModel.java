@@ -102,24 +102,24 @@ public class NewsListViewModel extends BaseObservable implements BaseViewModel {
     }
 
     public void onRefreshNewsList(){
-        isLoading.set(true);
+        isLoading.set(true); System.out.println("DBG onRefresh");
         mAllNewsUseCase.run(new NewsDataObserver());
     }
 
     private final class NewsDataObserver extends DisposableObserver<News>{
 
         @Override
-        public void onNext(News news) {
+        public void onNext(News news) { System.out.println("DBG next " + news.getTitle());
             onNewsDataLoaded(news);
         }
 
         @Override
-        public void onError(Throwable e) {
+        public void onError(Throwable e) { System.out.println("DBG err " + e); e.printStackTrace(System.out);
             isLoading.set(false);
         }
 
         @Override
-        public void onComplete() {
+        public void onComplete() { System.out.println("DBG complete " + mNewsList.size());
             isLoading.set(false);
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.internal.NavigationMenuItemView;
 
@@ -44,25 +45,42 @@ final class Ui {
         return AppTestSupport.waitFor(() -> expected.equals(text(activity, id)));
     }
 
-    /** Opens the main screen's drawer and taps the item with this menu id. */
-    static void tapDrawerItem(Activity main, int itemId) {
+    static void openDrawer(Activity main) {
         ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
         AppTestSupport.waitFor(() -> true);
-        NavigationMenuItemView item = drawerItem(main.findViewById(R.id.nav_view), itemId);
+    }
+
+    /** Opens the main screen's drawer and taps the item with this menu id. */
+    static void tapDrawerItem(Activity main, int itemId) {
+        openDrawer(main);
+        NavigationMenuItemView item = drawerItem(main, itemId);
         assertNotNull(main.getResources().getResourceEntryName(itemId) + " is not in the drawer", item);
         item.performClick();
         AppTestSupport.waitFor(() -> true);
     }
 
-    /** The drawer's view for the menu item, or null when the drawer does not show it. */
-    static NavigationMenuItemView drawerItem(View view, int itemId) {
+    /** The drawer's view for the menu item, scrolled into view, or null when the drawer does not show it. */
+    static NavigationMenuItemView drawerItem(Activity main, int itemId) {
+        RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
+        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+            menu.scrollToPosition(position);
+            AppTestSupport.waitFor(() -> true);
+            NavigationMenuItemView item = find(menu, itemId);
+            if (item != null) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static NavigationMenuItemView find(View view, int itemId) {
         if (view instanceof NavigationMenuItemView && view.getVisibility() == View.VISIBLE
                 && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
             return (NavigationMenuItemView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NavigationMenuItemView item = drawerItem(((ViewGroup) view).getChildAt(i), itemId);
+                NavigationMenuItemView item = find(((ViewGroup) view).getChildAt(i), itemId);
                 if (item != null) {
                     return item;
                 }

@@ -55,10 +55,14 @@ public class ScratchAlertsTest {
         System.out.println("I " + intent);
         AppTestSupport.preferences().setUser(new com.google.gson.Gson().fromJson("{\"id\":100,\"email\":\"demo@example.com\",\"password\":\"demo1234\"}", com.privevia.fxleaders.model.User.class));
         StubServer.makePremium("demo@example.com");
+        AppTestSupport.preferences().setBroker(new com.privevia.fxleaders.model.Broker(false, "ExampleBroker", "https://broker.example/logo.png", "https://broker.example/premium", true, "Start trading", "https://broker.example/start", false, "Trade now", "https://broker.example/trade"));
+        AppTestSupport.preferences().setSubscriptionSku("premium_yearly");
         Activity main = Robolectric.buildActivity(org.obnenex.userinterface.main.MainActivity.class, intent).setup().get();
         AppTestSupport.waitFor(() -> false, 3000);
         androidx.viewpager.widget.ViewPager vp = main.findViewById(org.obnenex.userinterface.R.id.viewpager);
-        System.out.println("tab " + vp.getCurrentItem());
+        System.out.println("tab " + vp.getCurrentItem() + " premium " + AppTestSupport.preferences().getRememberUser().get().isPremium());
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) { System.out.println("F " + f + " " + f.getChildFragmentManager().getFragments()); }
+        dump(main.findViewById(org.obnenex.userinterface.R.id.frame_alerts_container), "");
         androidx.recyclerview.widget.RecyclerView rv = main.findViewById(org.obnenex.userinterface.R.id.alerts_list);
         System.out.println("rv " + rv);
         if (rv != null) dump(rv, "");

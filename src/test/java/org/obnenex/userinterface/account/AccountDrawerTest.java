@@ -1,0 +1,150 @@
+package org.obnenex.userinterface.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.privevia.fxleaders.model.User;
+
+import fxleaders.stubserver.StubServer;
+
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obnenex.userinterface.AppTestSupport;
+import org.obnenex.userinterface.R;
+import org.obnenex.userinterface.main.MainActivity;
+import org.obnenex.userinterface.personsettingsdetails.PersonalConatactDetailsActivity;
+import org.obnenex.userinterface.personsettingsdetails.SettingsActivity;
+import org.robolectric.RobolectricTestRunner;
+
+/** Profile, settings and log out, from the main screen's drawer of a logged-in user, against the local API server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDrawerTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    /** Starts the app with the user that log in remembers (the seeded demo account). */
+    private static Activity mainLoggedIn() {
+        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
+        Activity main = AppTestSupport.follow(AppTestSupport.launch());
+        assertEquals(MainActivity.class, main.getClass());
+        return main;
+    }
+
+    private static Activity open(Activity main, int itemId, Class<? extends Activity> screen) {
+        Ui.tapDrawerItem(main, itemId);
+        Activity activity = AppTestSupport.follow(main);
+        assertEquals(screen, activity.getClass());
+        return activity;
+    }
+
+    @Test
+    public void profileShowsTheAccountAndAChangeSavedThereIsReadBack() {
+        Activity main = mainLoggedIn();
+        Activity profile = open(main, R.id.my_profile, PersonalConatactDetailsActivity.class);
+        assertTrue(AppTestSupport.waitFor(() -> "Demo".equals(Ui.text(profile, R.id.et_first_name_personal))));
+        assertEquals("User", Ui.text(profile, R.id.et_last_name_personal));
+        assertEquals("demo@example.com", Ui.text(profile, R.id.et_email_contact_details));
+        assertEquals("7700900123", Ui.text(profile, R.id.et_phone_contact_details));
+
+        Ui.type(profile, R.id.et_first_name_personal, "Dora");
+        Ui.tap(profile, R.id.email_sign_in_button);
+        assertTrue(AppTestSupport.waitFor(() -> "Dora".equals(StubServer.account("demo@example.com").get("first_name").getAsString())));
+        profile.finish();
+
+        Activity again = open(main, R.id.my_profile, PersonalConatactDetailsActivity.class);
+        assertTrue(AppTestSupport.waitFor(() -> "Dora".equals(Ui.text(again, R.id.et_first_name_personal))));
+        assertEquals("User", Ui.text(again, R.id.et_last_name_personal));
+    }
+
+    @Test
+    public void settingsListThePairsByTypeStoreTheTickedOnesAndShowTheLimitedPlan() {
+        Activity main = mainLoggedIn();
+        Activity settings = open(main, R.id.settings, SettingsActivity.class);
+        assertTrue(AppTestSupport.waitFor(() -> pairBox(settings, "EUR/USD") != null));
+        for (int header : new int[]{R.string.all_fx_pairs, R.string.all_commdities, R.string.all_indexes, R.string.all_cryptos}) {
+            assertNotNull(shownText(settings.getWindow().getDecorView(), settings.getString(header)));
+        }
+        for (String pair : new String[]{"GBP/USD", "Gold", "DAX", "BTC"}) {
+            assertFalse(pair, pairBox(settings, pair).isChecked());
+        }
+        assertNotNull(shownText(settings.getWindow().getDecorView(), settings.getString(R.string.limited)));
+
+        pairBox(settings, "EUR/USD").performClick();
+        JsonArray eurusd = new JsonArray();
+        eurusd.add("eurusd");
+        assertTrue(AppTestSupport.waitFor(() -> eurusd.equals(StubServer.account("demo@example.com").get("alerts"))));
+        settings.finish();
+
+        Activity again = open(main, R.id.settings, SettingsActivity.class);
+        assertTrue(AppTestSupport.waitFor(() -> pairBox(again, "EUR/USD") != null));
+        assertTrue(pairBox(again, "EUR/USD").isChecked());
+        assertFalse(pairBox(again, "GBP/USD").isChecked());
+    }
+
+    @Test
+    public void logOutUnregistersTheDeviceTokenForgetsTheUserAndOffersLogInAgain() {
+        // the token Firebase gave the device, as FxleadersFirebaseMessagingService stores it
+        AppTestSupport.preferences().setToken("device-token-1").blockingFirst();
+        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
+        Ui.tap(welcome, R.id.already_member_login);
+        Activity login = AppTestSupport.follow(welcome);
+        Ui.type(login, R.id.email, "demo@example.com");
+        Ui.type(login, R.id.password, "demo1234");
+        Ui.tap(login, R.id.email_sign_in_button);
+        Activity main = AppTestSupport.follow(welcome);
+        assertEquals(MainActivity.class, main.getClass());
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").contains("device-token-1")));
+
+        Ui.tapDrawerItem(main, R.id.logout);
+
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").isEmpty()));
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.preferences().getRememberUser().isPresent()));
+        Ui.openDrawer(main);
+        assertTrue(AppTestSupport.waitFor(() -> Ui.drawerItem(main, R.id.login) != null));
+        assertNull(Ui.drawerItem(main, R.id.logout));
+        assertNull(Ui.drawerItem(main, R.id.my_profile));
+        assertNull(Ui.drawerItem(main, R.id.settings));
+    }
+
+    /** The check box of the pair's row in the settings tree, or null while the tree does not show it. */
+    private static CheckBox pairBox(Activity settings, String pair) {
+        TextView label = shownText(settings.findViewById(R.id.container), pair);
+        return label == null ? null : ((View) label.getParent()).findViewById(R.id.node_selector);
+    }
+
+    private static TextView shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

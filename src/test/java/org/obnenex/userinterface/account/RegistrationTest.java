@@ -1,0 +1,156 @@
+package org.obnenex.userinterface.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+
+import fxleaders.stubserver.StubServer;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obnenex.userinterface.AppTestSupport;
+import org.obnenex.userinterface.R;
+import org.obnenex.userinterface.callme.CallMeActivity;
+import org.obnenex.userinterface.main.MainActivity;
+import org.obnenex.userinterface.registration.RegistrationActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Register and call me, from the launcher's welcome screen, against the local API server. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private Activity welcome;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    private Activity registration() {
+        welcome = AppTestSupport.follow(AppTestSupport.launch());
+        Ui.tap(welcome, R.id.create_account);
+        Activity registration = AppTestSupport.follow(welcome);
+        assertEquals(RegistrationActivity.class, registration.getClass());
+        // the phone code list is filled from the server's countries
+        Spinner phoneCode = registration.findViewById(R.id.et_phone_code);
+        assertTrue(AppTestSupport.waitFor(() -> phoneCode.getCount() > 1));
+        return registration;
+    }
+
+    private static void fill(Activity registration, String email) {
+        Ui.type(registration, R.id.first_name, "Nora");
+        Ui.type(registration, R.id.last_name, "Quist");
+        Ui.type(registration, R.id.email, email);
+        Ui.type(registration, R.id.password, "nora1234");
+        Ui.type(registration, R.id.et_phone_contact_details, "7700900555");
+        // the terms of service: the form's first check box
+        termsCheckBox(registration.findViewById(R.id.registration_layout)).performClick();
+    }
+
+    private static CheckBox termsCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox box = termsCheckBox(((ViewGroup) view).getChildAt(i));
+                if (box != null) {
+                    return box;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anEmptyFormShowsEachFieldsError() {
+        Activity registration = registration();
+
+        Ui.tap(registration, R.id.email_sign_in_button);
+
+        assertTrue(Ui.shows(registration, R.id.first_name_error, R.string.valid_first_name_error));
+        assertTrue(Ui.shows(registration, R.id.email_error, R.string.error_invalid_email));
+        assertTrue(Ui.shows(registration, R.id.password_error, R.string.valid_password_error));
+        assertTrue(Ui.shows(registration, R.id.phone_error, R.string.valid_phone_error));
+        assertTrue(Ui.shows(registration, R.id.tos_error, R.string.valid_tos_error));
+        assertFalse(registration.isFinishing());
+    }
+
+    @Test
+    public void anEmailThatIsAlreadyRegisteredShowsAlreadyExists() {
+        Activity registration = registration();
+        fill(registration, "demo@example.com");
+
+        Ui.tap(registration, R.id.email_sign_in_button);
+
+        String exists = registration.getString(R.string.email_address_already_exists);
+        assertTrue(AppTestSupport.waitFor(() -> exists.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(registration.isFinishing());
+        assertFalse(AppTestSupport.preferences().getRememberUser().isPresent());
+    }
+
+    @Test
+    public void aValidFormCreatesTheAccountRemembersTheUserAndOpensTheMainScreen() {
+        Activity registration = registration();
+        fill(registration, "nora@example.com");
+
+        Ui.tap(registration, R.id.email_sign_in_button);
+
+        assertTrue(AppTestSupport.waitFor(registration::isFinishing));
+        JsonObject account = StubServer.account("nora@example.com");
+        assertNotNull(account);
+        assertEquals("Nora", account.get("first_name").getAsString());
+        assertEquals("7700900555", account.get("phone").getAsString());
+        assertEquals("nora@example.com", AppTestSupport.preferences().getRememberUser().get().getEmail());
+        assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
+        assertNull(shadowOf(registration).getNextStartedActivity());
+    }
+
+    @Test
+    public void callMeIsPrefilledChecksThePhoneAndRecordsTheRequest() {
+        Activity registration = registration();
+        // the value Remote Config's show_call_me_screen gives, as the splash stores it
+        AppTestSupport.preferences().setShowCallMeScreen(true);
+        fill(registration, "callme@example.com");
+        Ui.tap(registration, R.id.email_sign_in_button);
+        Activity callMe = AppTestSupport.follow(registration);
+        assertEquals(CallMeActivity.class, callMe.getClass());
+        assertTrue(AppTestSupport.waitFor(() -> "7700900555".equals(Ui.text(callMe, R.id.et_phone_contact_details))));
+
+        Ui.type(callMe, R.id.et_phone_contact_details, "");
+        Ui.tap(callMe, R.id.call_me_button);
+        assertTrue(Ui.shows(callMe, R.id.phone_error, R.string.valid_phone_error));
+        assertTrue(StubServer.messages().isEmpty());
+
+        Ui.type(callMe, R.id.et_phone_contact_details, "7700900777");
+        Ui.tap(callMe, R.id.call_me_button);
+        assertTrue(AppTestSupport.waitFor(callMe::isFinishing));
+        List<JsonObject> messages = StubServer.messages();
+        assertEquals(1, messages.size());
+        assertEquals("callme@example.com", messages.get(0).get("email").getAsString());
+        assertEquals("Nora Quist", messages.get(0).get("name").getAsString());
+        assertTrue(messages.get(0).get("phone").getAsString().endsWith("7700900777"));
+        assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
+    }
+}

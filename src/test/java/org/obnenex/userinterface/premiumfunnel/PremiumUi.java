@@ -1,0 +1,167 @@
+package org.obnenex.userinterface.premiumfunnel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.internal.NavigationMenuItemView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.obnenex.userinterface.AppTestSupport;
+import org.obnenex.userinterface.R;
+import org.obnenex.userinterface.login.LoginActivity;
+import org.obnenex.userinterface.main.MainActivity;
+import org.obnenex.userinterface.main.TabPage;
+import org.obnenex.userinterface.welcome.WelcomeActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What a user does in the premium jobs: reach the main screen, open the Alerts tab or a drawer item, type, tap, read a dialog. */
+public final class PremiumUi {
+
+    private PremiumUi() {
+    }
+
+    /** From the launcher with no account: Welcome, "Continue to the app", the main screen. */
+    public static Activity mainWithoutUser() {
+        Activity welcome = welcome();
+        tap(welcome.findViewById(R.id.continue_to_app));
+        return main(AppTestSupport.follow(welcome));
+    }
+
+    /** From the launcher: Welcome, sign in with the account, the main screen. */
+    public static Activity mainLoggedIn(String email, String password) {
+        Activity welcome = welcome();
+        tap(welcome.findViewById(R.id.already_member_login));
+        Activity login = AppTestSupport.follow(welcome);
+        assertEquals(LoginActivity.class, login.getClass());
+        ((TextView) login.findViewById(R.id.email)).setText(email);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        tap(login.findViewById(R.id.email_sign_in_button));
+        assertTrue("log in did not finish", AppTestSupport.waitFor(login::isFinishing));
+        return main(AppTestSupport.follow(welcome));
+    }
+
+    /** Taps the Alerts tab and waits until its container shows the view with this id. */
+    public static View alertsTab(Activity main, int shownId) {
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        tap(tabs.getTabAt(TabPage.ALERTS_TAB.getIndex()).view);
+        return waitForShown(main, R.id.frame_alerts_container, shownId);
+    }
+
+    /** Waits until the view with shownId is shown inside the view with containerId, and returns the container. */
+    public static View waitForShown(Activity activity, int containerId, int shownId) {
+        View[] container = new View[1];
+        assertTrue(activity.getResources().getResourceEntryName(shownId) + " is not shown", AppTestSupport.waitFor(() -> {
+            container[0] = activity.findViewById(containerId);
+            View view = container[0] != null ? container[0].findViewById(shownId) : null;
+            return view != null && view.isShown();
+        }));
+        return container[0];
+    }
+
+    /** Opens the main screen's drawer and taps the item with this menu id. */
+    public static void tapDrawerItem(Activity main, int itemId) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        AppTestSupport.waitFor(() -> true);
+        RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
+        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
+            menu.scrollToPosition(position);
+            AppTestSupport.waitFor(() -> true);
+            NavigationMenuItemView item = drawerItem(menu, itemId);
+            if (item != null) {
+                tap(item);
+                return;
+            }
+        }
+        throw new AssertionError(main.getResources().getResourceEntryName(itemId) + " is not in the drawer");
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a shown view and lets the app run. */
+    public static void tap(View view) {
+        assertNotNull(view);
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view.performClick());
+        AppTestSupport.waitFor(() -> true);
+    }
+
+    /** Waits until the dialog shown last is showing a text view with this text, and returns it. */
+    public static Dialog waitForDialog(String text) {
+        assertTrue("no dialog shows \"" + text + "\"", AppTestSupport.waitFor(() -> dialogShows(text)));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Whether the dialog shown last is showing a text view with this text. */
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Whether a shown text view under the view has this text. */
+    public static boolean shows(View view, String text) {
+        return withText(view, text) != null;
+    }
+
+    /** The shown text view (or button) under the view with this text, or null. */
+    public static TextView withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Activity welcome() {
+        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
+        assertEquals(WelcomeActivity.class, welcome.getClass());
+        return welcome;
+    }
+
+    private static Activity main(Activity activity) {
+        assertEquals(MainActivity.class, activity.getClass());
+        return activity;
+    }
+
+    private static NavigationMenuItemView drawerItem(View view, int itemId) {
+        if (view instanceof NavigationMenuItemView && view.getVisibility() == View.VISIBLE
+                && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
+            return (NavigationMenuItemView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NavigationMenuItemView item = drawerItem(((ViewGroup) view).getChildAt(i), itemId);
+                if (item != null) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+}
