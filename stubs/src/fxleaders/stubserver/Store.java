@@ -325,6 +325,16 @@ final class Store {
         return result;
     }
 
+    synchronized void setRate(String slug, String rate, String upDown) {
+        for (JsonElement e : seed.getAsJsonArray("pairs")) {
+            if (slug.equals(e.getAsJsonObject().get("nsslug").getAsString())) {
+                JsonObject current = e.getAsJsonObject().getAsJsonObject("current");
+                current.addProperty("rate", rate);
+                current.addProperty("updown", upDown);
+            }
+        }
+    }
+
     synchronized JsonObject signals() {
         JsonObject result = new JsonObject();
         JsonArray top = new JsonArray();

@@ -106,6 +106,11 @@ public final class StubServer {
         return sStore.deviceTokens(email);
     }
 
+    /** The test's own call: moves the rate of the pair with this slug (e.g. "eurusd") as the market would. The app never calls it. */
+    public static synchronized void setRate(String slug, String rate, String upDown) {
+        sStore.setRate(slug, rate, upDown);
+    }
+
     /** The contact messages received so far (ContactUs and mpremail), each with "_kind" contact or premium. */
     public static synchronized List<JsonObject> messages() {
         return sStore.messages();

@@ -13,8 +13,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.privevia.fxleaders.model.User;
-
 import fxleaders.stubserver.StubServer;
 
 
@@ -43,16 +41,8 @@ public class AccountDrawerTest {
         StubServer.stop();
     }
 
-    /** Starts the app with the user that log in remembers (the seeded demo account). */
-    private static Activity mainLoggedIn() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
-        return main;
-    }
-
     private static Activity open(Activity main, int itemId, Class<? extends Activity> screen) {
-        Ui.tapDrawerItem(main, itemId);
+        AppTestSupport.tapDrawerItem(main, itemId);
         Activity activity = AppTestSupport.follow(main);
         assertEquals(screen, activity.getClass());
         return activity;
@@ -60,7 +50,7 @@ public class AccountDrawerTest {
 
     @Test
     public void profileShowsTheAccountAndAChangeSavedThereIsReadBack() {
-        Activity main = mainLoggedIn();
+        Activity main = AppTestSupport.openMain();
         Activity profile = open(main, R.id.my_profile, PersonalConatactDetailsActivity.class);
         assertTrue(AppTestSupport.waitFor(() -> "Demo".equals(Ui.text(profile, R.id.et_first_name_personal))));
         assertEquals("User", Ui.text(profile, R.id.et_last_name_personal));
@@ -79,7 +69,7 @@ public class AccountDrawerTest {
 
     @Test
     public void settingsListThePairsByTypeStoreTheTickedOnesAndShowTheLimitedPlan() {
-        Activity main = mainLoggedIn();
+        Activity main = AppTestSupport.openMain();
         Activity settings = open(main, R.id.settings, SettingsActivity.class);
         assertTrue(AppTestSupport.waitFor(() -> pairBox(settings, "EUR/USD") != null));
         for (int header : new int[]{R.string.all_fx_pairs, R.string.all_commdities, R.string.all_indexes, R.string.all_cryptos}) {
@@ -116,7 +106,7 @@ public class AccountDrawerTest {
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").contains("device-token-1")));
 
-        Ui.tapDrawerItem(main, R.id.logout);
+        AppTestSupport.tapDrawerItem(main, R.id.logout);
 
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").isEmpty()));
         assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.preferences().getRememberUser().isPresent()));

@@ -1,6 +1,5 @@
 package org.obnenex.userinterface.account;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,7 +16,7 @@ import com.google.android.material.internal.NavigationMenuItemView;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 
-/** What a user does on a screen of the account jobs: type into a field, tap a view, read a text, tap a drawer item. */
+/** What a user does on a screen of the account jobs: type into a field, tap a view, read a text, look at the drawer. */
 final class Ui {
 
     private Ui() {
@@ -47,15 +46,6 @@ final class Ui {
 
     static void openDrawer(Activity main) {
         ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
-        AppTestSupport.waitFor(() -> true);
-    }
-
-    /** Opens the main screen's drawer and taps the item with this menu id. */
-    static void tapDrawerItem(Activity main, int itemId) {
-        openDrawer(main);
-        NavigationMenuItemView item = drawerItem(main, itemId);
-        assertNotNull(main.getResources().getResourceEntryName(itemId) + " is not in the drawer", item);
-        item.performClick();
         AppTestSupport.waitFor(() -> true);
     }
 

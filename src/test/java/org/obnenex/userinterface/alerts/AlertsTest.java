@@ -72,7 +72,9 @@ public class AlertsTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(R.string.alerts_notification_channel_id), notification.getChannelId());
         assertEquals("Buy EURUSD at 1.0850", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        List<Alert> saved = new FxleadersLocalDataSource().getAllAlerts().blockingFirst();
+        // saved in the app's alert store (on a background thread)
+        List<Alert> saved = new ArrayList<>();
+        assertTrue(AppTestSupport.waitFor(() -> saved.addAll(new FxleadersLocalDataSource().getAllAlerts().blockingFirst())));
         assertEquals(1, saved.size());
         assertEquals(LINK, saved.get(0).getUrl());
 

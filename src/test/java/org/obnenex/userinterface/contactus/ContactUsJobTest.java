@@ -1,8 +1,8 @@
 package org.obnenex.userinterface.contactus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -46,7 +46,7 @@ public class ContactUsJobTest {
 
         AppTestSupport.waitFor(() -> false, 1_000);
         assertTrue(StubServer.messages().isEmpty());
-        assertTrue(!contactUs.isFinishing());
+        assertFalse(contactUs.isFinishing());
     }
 
     @Test

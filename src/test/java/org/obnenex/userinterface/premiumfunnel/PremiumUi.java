@@ -10,11 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.internal.NavigationMenuItemView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.obnenex.userinterface.AppTestSupport;
@@ -25,7 +20,7 @@ import org.obnenex.userinterface.main.TabPage;
 import org.obnenex.userinterface.welcome.WelcomeActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What a user does in the premium jobs: reach the main screen, open the Alerts tab or a drawer item, type, tap, read a dialog. */
+/** What a user does in the premium jobs: reach the main screen, open the Alerts tab, type, tap, read a dialog. */
 public final class PremiumUi {
 
     private PremiumUi() {
@@ -67,23 +62,6 @@ public final class PremiumUi {
             return view != null && view.isShown();
         }));
         return container[0];
-    }
-
-    /** Opens the main screen's drawer and taps the item with this menu id. */
-    public static void tapDrawerItem(Activity main, int itemId) {
-        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        AppTestSupport.waitFor(() -> true);
-        RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
-        for (int position = 0; position < menu.getAdapter().getItemCount(); position++) {
-            menu.scrollToPosition(position);
-            AppTestSupport.waitFor(() -> true);
-            NavigationMenuItemView item = drawerItem(menu, itemId);
-            if (item != null) {
-                tap(item);
-                return;
-            }
-        }
-        throw new AssertionError(main.getResources().getResourceEntryName(itemId) + " is not in the drawer");
     }
 
     public static void type(View root, int id, String text) {
@@ -147,21 +125,5 @@ public final class PremiumUi {
     private static Activity main(Activity activity) {
         assertEquals(MainActivity.class, activity.getClass());
         return activity;
-    }
-
-    private static NavigationMenuItemView drawerItem(View view, int itemId) {
-        if (view instanceof NavigationMenuItemView && view.getVisibility() == View.VISIBLE
-                && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
-            return (NavigationMenuItemView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NavigationMenuItemView item = drawerItem(((ViewGroup) view).getChildAt(i), itemId);
-                if (item != null) {
-                    return item;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -31,7 +31,7 @@ public class PremiumReportsTest {
     public final TestServer server = new TestServer();
 
     private static Activity premiumReports(Activity main) {
-        PremiumUi.tapDrawerItem(main, R.id.premium_reports);
+        AppTestSupport.tapDrawerItem(main, R.id.premium_reports);
         Activity reports = AppTestSupport.follow(main);
         assertEquals(PremiumReportsActivity.class, reports.getClass());
         return reports;

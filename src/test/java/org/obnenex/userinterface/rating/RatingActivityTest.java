@@ -1,30 +1,66 @@
 package org.obnenex.userinterface.rating;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
+import com.privevia.fxleaders.model.User;
+
+import fxleaders.stubserver.TestServer;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.robolectric.Robolectric;
+import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** "Rate now" opens the app's store page. */
+/** Rate the app: from the main screen's drawer, and on its own at the third start of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingActivityTest {
 
+    @Rule
+    public TestServer server = new TestServer();
+
     @Test
-    public void rateNowOpensStorePage() {
-        RatingActivity activity = Robolectric.buildActivity(RatingActivity.class).setup().get();
+    public void rateUsInTheDrawerAsksAndRateNowOpensTheStorePage() {
+        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
+        Activity main = launchMain();
+        assertNull("the rating opened at the first start", shadowOf(main).getNextStartedActivity());
+        AppTestSupport.tapDrawerItem(main, R.id.rate_us);
+        Activity rating = AppTestSupport.follow(main);
+        assertEquals(RatingActivity.class, rating.getClass());
 
-        activity.findViewById(R.id.rating_rate_now).performClick();
+        View rateNow = rating.findViewById(R.id.rating_rate_now);
+        assertTrue(rateNow.isShown());
+        rateNow.performClick();
 
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Intent opened = shadowOf(rating).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://play.google.com/store/apps/details?id=org.obnenex.userinterface", opened.getDataString());
-        assertTrue(activity.isFinishing());
+        assertTrue(rating.isFinishing());
+    }
+
+    @Test
+    public void theThirdStartAsksForARating() {
+        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
+        for (int start = 1; start <= 2; start++) {
+            Activity main = launchMain();
+            assertNull("the rating opened at start " + start, shadowOf(main).getNextStartedActivity());
+        }
+        Activity main = launchMain();
+        assertEquals(RatingActivity.class, AppTestSupport.follow(main).getClass());
+    }
+
+    private static Activity launchMain() {
+        Activity main = AppTestSupport.follow(AppTestSupport.launch());
+        assertEquals(MainActivity.class, main.getClass());
+        return main;
     }
 }

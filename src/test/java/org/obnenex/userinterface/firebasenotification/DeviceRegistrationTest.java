@@ -1,0 +1,151 @@
+package org.obnenex.userinterface.firebasenotification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+
+import fxleaders.stubserver.StubServer;
+
+import io.reactivex.observers.DisposableObserver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obnenex.userinterface.AppTestSupport;
+import org.obnenex.userinterface.R;
+import org.obnenex.userinterface.main.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Device registration for alerts: a device token stored by SaveTokenUseCase reaches the server's api/PushID/
+ * at the start, at log in and at registration (its withdrawal at log out: account.AccountDrawerTest); from the
+ * launcher, against the local API server, with the messaging service built by Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRegistrationTest {
+
+    private static final String DEMO = "demo@example.com";
+
+    private Activity welcome;
+    private FxleadersFirebaseMessagingService service;
+
+    @Before
+    public void start() throws Exception {
+        AppTestSupport.startServer();
+        welcome = AppTestSupport.follow(AppTestSupport.launch());
+        service = Robolectric.buildService(FxleadersFirebaseMessagingService.class).create().get();
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void tokenIsSentAtLogInAndAtTheNextStart() {
+        storeToken("token-1");
+        logIn();
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens(DEMO).contains("token-1")));
+
+        storeToken("token-2");
+        Activity main = AppTestSupport.follow(AppTestSupport.launch());
+        assertEquals(MainActivity.class, main.getClass());
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens(DEMO).contains("token-2")));
+    }
+
+    @Test
+    public void tokenIsSentAtRegistration() {
+        storeToken("token-3");
+        tap(welcome.findViewById(R.id.create_account));
+        Activity registration = AppTestSupport.follow(welcome);
+        Spinner phoneCode = registration.findViewById(R.id.et_phone_code);
+        assertTrue(AppTestSupport.waitFor(() -> phoneCode.getCount() > 1));
+        type(registration, R.id.first_name, "Nora");
+        type(registration, R.id.last_name, "Quist");
+        type(registration, R.id.email, "nora@example.com");
+        type(registration, R.id.password, "nora1234");
+        type(registration, R.id.et_phone_contact_details, "7700900555");
+        // the terms of service: the form's check box
+        find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
+        tap(registration.findViewById(R.id.email_sign_in_button));
+
+        assertTrue(AppTestSupport.waitFor(registration::isFinishing));
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("nora@example.com").contains("token-3")));
+    }
+
+    @Test
+    public void newTokenWithoutAnInstanceIdTokenSendsNothingAndDoesNotFail() {
+        logIn();
+
+        // offline, Firebase's instance id has no token to send
+        service.onNewToken("token-from-firebase");
+
+        assertFalse(AppTestSupport.waitFor(() -> !StubServer.deviceTokens(DEMO).isEmpty(), 3_000));
+        assertFalse(AppTestSupport.preferences().getToken().isPresent());
+    }
+
+    /** Stores the device token through the service's SaveTokenUseCase, as onNewToken does with Firebase's token. */
+    private void storeToken(String token) {
+        boolean[] stored = new boolean[1];
+        service.mSaveTokenUseCase.run(new DisposableObserver<String>() {
+            @Override
+            public void onNext(String saved) {
+                stored[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        }, token);
+        assertTrue(AppTestSupport.waitFor(() -> stored[0]));
+    }
+
+    private void logIn() {
+        tap(welcome.findViewById(R.id.already_member_login));
+        Activity login = AppTestSupport.follow(welcome);
+        type(login, R.id.email, DEMO);
+        type(login, R.id.password, "demo1234");
+        tap(login.findViewById(R.id.email_sign_in_button));
+        assertTrue(AppTestSupport.waitFor(login::isFinishing));
+        assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static void tap(View view) {
+        assertTrue(view + " is not shown", view != null && view.isShown());
+        view.performClick();
+        AppTestSupport.waitFor(() -> true);
+    }
+}
