@@ -44,6 +44,7 @@ import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The news jobs from the launcher (a remembered, non-premium user) against the local API server: the list on the
@@ -237,22 +238,13 @@ public class NewsTest {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, 610, 0));
-        try { for (String f : new String[]{"mRefreshing","mNotify","mListener","mIsBeingDragged","mTotalDragDistance"}) { java.lang.reflect.Field fl = SwipeRefreshLayout.class.getDeclaredField(f); fl.setAccessible(true); System.out.println("DBG " + f + "=" + fl.get(view)); } } catch (Exception e) { throw new RuntimeException(e); }
-        System.out.println("DBG circle anim=" + ((ViewGroup) view).getChildAt(1).getAnimation());
-        ((ViewGroup) view).getChildAt(1).getAnimation().setAnimationListener(new android.view.animation.Animation.AnimationListener() {
-            public void onAnimationStart(android.view.animation.Animation a) { new Exception("DBG start").printStackTrace(System.out); }
-            public void onAnimationEnd(android.view.animation.Animation a) { new Exception("DBG end").printStackTrace(System.out); }
-            public void onAnimationRepeat(android.view.animation.Animation a) { }
-        });
-        // the spinner moves into place in a view animation, which runs as frames are drawn, and then calls the listener
+        // the spinner moves into place in a view animation, which runs as the screen draws its frames; at its end the
+        // layout calls its refresh listener
         View screen = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            System.out.println("DBG before draw anim=" + ((ViewGroup) view).getChildAt(1).getAnimation() + " refreshing=" + ((SwipeRefreshLayout) view).isRefreshing());
+        for (int frame = 0; frame < 30; frame++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
             screen.draw(canvas);
-            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) { View ch = ((ViewGroup) view).getChildAt(c); android.view.animation.Animation a = ch.getAnimation();
-                System.out.println("DBG frame " + frame + " child " + ch.getClass().getSimpleName() + " anim=" + a + (a == null ? "" : " started=" + a.hasStarted() + " ended=" + a.hasEnded()) + " vis=" + ch.getVisibility() + " top=" + ch.getTop()); }
         }
     }
 }
