@@ -44,6 +44,7 @@ import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * news tab, pull to refresh, reading a post, sharing it and opening it on the web.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewsTest {
 
     private static final String[] SEED_TITLES = {"EUR/USD Climbs Ahead of the ECB Meeting", "Gold Holds Its Range",
@@ -229,8 +231,9 @@ public class NewsTest {
         return next[0];
     }
 
-    /** A finger pulls the list down from its top and lets go; the screen then draws its frames for a second. */
+    /** A finger pulls the list down from its top and lets go. */
     private static void pullDown(Activity activity, View view) {
+        drawFrames(activity, 60);   // the pager finishes its scroll to the news page
         long down = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
@@ -238,11 +241,19 @@ public class NewsTest {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, 610, 0));
-        // the spinner moves into place in a view animation, which runs as the screen draws its frames; at its end the
-        // layout calls its refresh listener
+        // the spinner moves into place in a view animation, at whose end the layout calls its refresh listener
+        drawFrames(activity, 30);
+    }
+
+    /**
+     * Draws the screen's frames 16 ms apart, as the device does while something moves: the pager's scroll and the
+     * view animations advance as they are drawn (Robolectric's own animation runner does not tell the view that its
+     * animation ended).
+     */
+    private static void drawFrames(Activity activity, int count) {
         View screen = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 30; frame++) {
+        for (int frame = 0; frame < count; frame++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(16));
             screen.draw(canvas);
         }
