@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.StubServer;
 import fxleaders.stubserver.TestServer;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,9 +72,7 @@ public class ContactUsJobTest {
 
     /** From the launcher with a remembered user, the main screen's drawer item "Contact us". */
     static Activity openContactUs() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
         AppTestSupport.tapDrawerItem(main, R.id.contact_us);
         Activity contactUs = AppTestSupport.follow(main);
         assertEquals(ContactUsActivity.class, contactUs.getClass());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.TestServer;
 
@@ -26,9 +25,7 @@ public class ShareAppJobTest {
 
     @Test
     public void shareSendsTheStoreLinkThroughAChooser() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
 
         AppTestSupport.tapDrawerItem(main, R.id.share_app_fxleaders);
 

@@ -234,6 +234,8 @@ public class NewsTest {
     /** A finger pulls the list down from its top and lets go. */
     private static void pullDown(Activity activity, View view) {
         drawFrames(activity, 60);   // the pager finishes its scroll to the news page
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) System.out.println("DBG up " + v.getClass().getSimpleName() + " left=" + v.getLeft() + " scrollX=" + v.getScrollX() + " w=" + v.getWidth() + " vis=" + v.getVisibility());
+        System.out.println("DBG item=" + ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
         long down = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
@@ -243,6 +245,8 @@ public class NewsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, 610, 0));
         // the spinner moves into place in a view animation, at whose end the layout calls its refresh listener
         drawFrames(activity, 30);
+        android.view.animation.Animation a = ((ViewGroup) view).getChildAt(1).getAnimation();
+        System.out.println("DBG after anim=" + a + (a == null ? "" : " started=" + a.hasStarted() + " ended=" + a.hasEnded()));
     }
 
     /**

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.privevia.fxleaders.model.Broker;
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.StubServer;
 import fxleaders.stubserver.TestServer;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.main.TabPage;
 import org.robolectric.RobolectricTestRunner;
 
@@ -38,7 +36,7 @@ public class SponsorBannersJobTest {
 
     @Test
     public void forAUserWhoIsNotPremiumTheBannersShowTheBrokerTextAndOpenTheirLinks() {
-        Activity main = launchMain();
+        Activity main = AppTestSupport.openMain();
         // the broker Splash stored from the remote config
         Broker broker = AppTestSupport.preferences().getBroker();
         RecyclerView signals = main.findViewById(R.id.livesignals_rv);
@@ -62,19 +60,12 @@ public class SponsorBannersJobTest {
     @Test
     public void forAPremiumUserTheBannersAreHidden() {
         StubServer.makePremium("demo@example.com");
-        Activity main = launchMain();
+        Activity main = AppTestSupport.openMain();
         RecyclerView signals = main.findViewById(R.id.livesignals_rv);
 
         assertTrue(AppTestSupport.waitFor(() -> signals.getChildCount() > 0
                 && !main.findViewById(R.id.top_banner).isShown()));
         assertFalse(main.findViewById(R.id.bottom_banner).isShown());
-    }
-
-    private static Activity launchMain() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
-        return main;
     }
 
     /** The shown text view with this id and text under the view, or null. */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.TestServer;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /** Rate the app: from the main screen's drawer, and on its own at the third start of the main screen. */
@@ -30,8 +28,7 @@ public class RatingActivityTest {
 
     @Test
     public void rateUsInTheDrawerAsksAndRateNowOpensTheStorePage() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = launchMain();
+        Activity main = AppTestSupport.openMain();
         assertNull("the rating opened at the first start", shadowOf(main).getNextStartedActivity());
         AppTestSupport.tapDrawerItem(main, R.id.rate_us);
         Activity rating = AppTestSupport.follow(main);
@@ -49,18 +46,11 @@ public class RatingActivityTest {
 
     @Test
     public void theThirdStartAsksForARating() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
         for (int start = 1; start <= 2; start++) {
-            Activity main = launchMain();
+            Activity main = AppTestSupport.openMain();
             assertNull("the rating opened at start " + start, shadowOf(main).getNextStartedActivity());
         }
-        Activity main = launchMain();
+        Activity main = AppTestSupport.openMain();
         assertEquals(RatingActivity.class, AppTestSupport.follow(main).getClass());
-    }
-
-    private static Activity launchMain() {
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
-        return main;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.privevia.fxleaders.model.RecommendedBroker;
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.TestServer;
 
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.contactus.ContactUsActivity;
-import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /** Recommended brokers from the main screen's drawer: a tab per broker of the remote config, its link, and Contact us. */
@@ -68,9 +66,7 @@ public class RecommendedBrokersJobTest {
     }
 
     private static Activity openRecommendedBrokers() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
         AppTestSupport.tapDrawerItem(main, R.id.menu_recommended_brokers);
         Activity brokers = AppTestSupport.follow(main);
         assertEquals(RecommendedBrokersActivity.class, brokers.getClass());

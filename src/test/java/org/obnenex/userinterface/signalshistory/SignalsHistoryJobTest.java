@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.TestServer;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /** Signals history from the main screen's drawer. */
@@ -27,9 +25,7 @@ public class SignalsHistoryJobTest {
 
     @Test
     public void opensTheSignalsHistoryScreen() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
 
         AppTestSupport.tapDrawerItem(main, R.id.app_signals_history);
 

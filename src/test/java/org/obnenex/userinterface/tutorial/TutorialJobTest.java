@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.TestServer;
 
@@ -32,9 +31,7 @@ public class TutorialJobTest {
 
     @Test
     public void showsTheTutorialTextsAndGoPremiumOpensTheAlertsTab() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
         AppTestSupport.tapDrawerItem(main, R.id.app_tutorial);
         Activity tutorial = AppTestSupport.follow(main);
         assertEquals(TutorialActivity.class, tutorial.getClass());
