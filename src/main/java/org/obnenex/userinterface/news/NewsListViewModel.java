@@ -102,24 +102,24 @@ public class NewsListViewModel extends BaseObservable implements BaseViewModel {
     }
 
     public void onRefreshNewsList(){
-        isLoading.set(true); System.out.println("DBG onRefresh");
+        isLoading.set(true);
         mAllNewsUseCase.run(new NewsDataObserver());
     }
 
     private final class NewsDataObserver extends DisposableObserver<News>{
 
         @Override
-        public void onNext(News news) { System.out.println("DBG next " + news.getTitle());
+        public void onNext(News news) {
             onNewsDataLoaded(news);
         }
 
         @Override
-        public void onError(Throwable e) { System.out.println("DBG err " + e); e.printStackTrace(System.out);
+        public void onError(Throwable e) {
             isLoading.set(false);
         }
 
         @Override
-        public void onComplete() { System.out.println("DBG complete " + mNewsList.size());
+        public void onComplete() {
             isLoading.set(false);
         }
     }

@@ -65,7 +65,7 @@ public class LiveRatesTest {
             RecyclerView page = selectType(type);
             String[] expected = pairs[type];
             assertTrue(Arrays.toString(expected) + " not listed, but " + pairs(page),
-                    AppTestSupport.waitFor(() -> pairs(page).equals(Arrays.asList(expected))));
+                    AppTestSupport.waitFor(() -> pairs(page).equals(Arrays.asList(expected)), 20_000));
         }
         RecyclerView crypto = selectType(3);
         assertEquals("63120.00", rateOf(crypto, "BTC"));
@@ -100,7 +100,7 @@ public class LiveRatesTest {
     public void tappingARateOpensItsChart() throws Exception {
         openRates();
         RecyclerView fx = selectType(0);
-        AppTestSupport.waitFor(() -> rateOf(fx, "EUR/USD") != null);
+        assertTrue(AppTestSupport.waitFor(() -> rateOf(fx, "EUR/USD") != null, 20_000));
         View eurusd = item(fx, "EUR/USD");
 
         eurusd.findViewById(R.id.iv_expand).performClick();

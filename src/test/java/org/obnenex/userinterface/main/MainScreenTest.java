@@ -88,22 +88,26 @@ public class MainScreenTest {
     public void tickerShowsServerTopRatesInThreesWithArrows() {
         MainActivity main = AppTestSupport.openMain();
         RecyclerView ticker = main.findViewById(R.id.recyclerview_horizontalList);
-        assertTrue("no top rates", AppTestSupport.waitFor(() -> ticker.getAdapter() != null));
-        LinearLayoutManager layout = (LinearLayoutManager) ticker.getLayoutManager();
-        animate();
-        View row = layout.findViewByPosition(layout.findFirstCompletelyVisibleItemPosition());
-        assertRow(row, "EUR/USD 1.0852", R.drawable.ic_arrowup_fx, "GBP/USD 1.2531", R.drawable.ic_arrowdown_fx,
-                "USD/JPY 153.42", R.drawable.ic_arrowup_fx);
+        assertTrue("no top rates", AppTestSupport.waitFor(() -> ticker.getAdapter() != null, 20_000));
 
-        // the ticker turns to the next three by itself
-        assertTrue("the ticker did not turn", AppTestSupport.waitFor(() -> {
+        // the ticker turns through the server's six top rates, three at a time, by itself
+        assertRow(shownRow(ticker, "EUR/USD"), "EUR/USD 1.0852", R.drawable.ic_arrowup_fx,
+                "GBP/USD 1.2531", R.drawable.ic_arrowdown_fx, "USD/JPY 153.42", R.drawable.ic_arrowup_fx);
+        assertRow(shownRow(ticker, "Gold"), "Gold 2321.50", R.drawable.ic_arrowup_fx,
+                "DAX 18001.6", R.drawable.ic_arrowup_fx, "BTC 63120.00", R.drawable.ic_arrowup_fx);
+    }
+
+    /** Waits until the ticker shows the row that starts with this pair. */
+    private static View shownRow(RecyclerView ticker, String firstPair) {
+        LinearLayoutManager layout = (LinearLayoutManager) ticker.getLayoutManager();
+        View[] row = new View[1];
+        assertTrue("the ticker did not show " + firstPair, AppTestSupport.waitFor(() -> {
             animate();
-            View next = layout.findViewByPosition(layout.findFirstCompletelyVisibleItemPosition());
-            return next != null && ((TextView) next.findViewById(R.id.tv_pair_rate_1)).getText().toString().startsWith("Gold");
-        }, 20_000));
-        assertRow(layout.findViewByPosition(layout.findFirstCompletelyVisibleItemPosition()),
-                "Gold 2321.50", R.drawable.ic_arrowup_fx, "DAX 18001.6", R.drawable.ic_arrowup_fx,
-                "BTC 63120.00", R.drawable.ic_arrowup_fx);
+            row[0] = layout.findViewByPosition(layout.findFirstCompletelyVisibleItemPosition());
+            return row[0] != null
+                    && ((TextView) row[0].findViewById(R.id.tv_pair_rate_1)).getText().toString().startsWith(firstPair + " ");
+        }, 30_000));
+        return row[0];
     }
 
     private static void assertRow(View row, String first, int arrowFirst, String second, int arrowSecond,

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,6 +29,7 @@ import fxleaders.stubserver.StubServer;
 
 import io.realm.Realm;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,15 +43,12 @@ import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The news jobs from the launcher (a remembered, non-premium user) against the local API server: the list on the
  * news tab, pull to refresh, reading a post, sharing it and opening it on the web.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewsTest {
 
     private static final String[] SEED_TITLES = {"EUR/USD Climbs Ahead of the ECB Meeting", "Gold Holds Its Range",
@@ -95,7 +91,7 @@ public class NewsTest {
     }
 
     @Test
-    public void pullingToRefreshShowsAPostAddedOnTheServerWithoutDuplicates() {
+    public void pullingToRefreshShowsAPostAddedOnTheServerWithoutDuplicates() throws Exception {
         Activity main = openNewsTab();
         RecyclerView list = main.findViewById(R.id.news_list);
         StubServer.addPost(JsonParser.parseString("{\"id\": 3004, \"date\": \"2024-05-04T10:00:00\", \"author\": 9,"
@@ -106,7 +102,7 @@ public class NewsTest {
                 .getAsJsonObject());
 
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh_news);
-        pullDown(main, swipe);
+        pullDown(swipe);
         assertTrue("the list did not get the new post",
                 AppTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4 && !swipe.isRefreshing(), 30_000));
 
@@ -231,35 +227,25 @@ public class NewsTest {
         return next[0];
     }
 
-    /** A finger pulls the list down from its top and lets go. */
-    private static void pullDown(Activity activity, View view) {
-        drawFrames(activity, 60);   // the pager finishes its scroll to the news page
-        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) System.out.println("DBG up " + v.getClass().getSimpleName() + " left=" + v.getLeft() + " scrollX=" + v.getScrollX() + " w=" + v.getWidth() + " vis=" + v.getVisibility());
-        System.out.println("DBG item=" + ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+    /** A finger pulls the list down from its top and lets go: the spinner moves into place and the list refreshes. */
+    private static void pullDown(SwipeRefreshLayout layout) throws ReflectiveOperationException {
         long down = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
         for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, 610, 0));
-        // the spinner moves into place in a view animation, at whose end the layout calls its refresh listener
-        drawFrames(activity, 30);
-        android.view.animation.Animation a = ((ViewGroup) view).getChildAt(1).getAnimation();
-        System.out.println("DBG after anim=" + a + (a == null ? "" : " started=" + a.hasStarted() + " ended=" + a.hasEnded()));
-    }
-
-    /**
-     * Draws the screen's frames 16 ms apart, as the device does while something moves: the pager's scroll and the
-     * view animations advance as they are drawn (Robolectric's own animation runner does not tell the view that its
-     * animation ended).
-     */
-    private static void drawFrames(Activity activity, int count) {
-        View screen = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < count; frame++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-            screen.draw(canvas);
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, 610, 0));
+        assertTrue("the pull did not start a refresh", layout.isRefreshing());
+        // Robolectric runs the spinner's view animation to its end but, unlike Android, does not then call the
+        // view's onAnimationEnd(), on which the layout calls its refresh listener: the test makes that one call
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof ImageView) {
+                Method onAnimationEnd = layout.getChildAt(i).getClass().getMethod("onAnimationEnd");
+                onAnimationEnd.setAccessible(true);
+                onAnimationEnd.invoke(layout.getChildAt(i));
+            }
         }
     }
 }

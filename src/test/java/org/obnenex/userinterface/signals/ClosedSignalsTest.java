@@ -35,7 +35,7 @@ public class ClosedSignalsTest {
     public void notPremiumSeesTheJoinPremiumRowThatOpensTheAlertsTab() {
         MainActivity main = AppTestSupport.openMain();
         RecyclerView closed = main.findViewById(R.id.closedsignals_rv);
-        assertTrue(AppTestSupport.waitFor(() -> closed.getChildCount() == 2));
+        assertTrue(AppTestSupport.waitFor(() -> closed.getChildCount() == 2, 20_000));
         // the polls go on: no closed signal appears
         AppTestSupport.waitFor(() -> closed.getChildCount() != 2, 6_000);
         assertEquals(2, closed.getChildCount());

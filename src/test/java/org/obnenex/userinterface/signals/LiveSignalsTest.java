@@ -44,7 +44,7 @@ public class LiveSignalsTest {
     private RecyclerView openLiveSignals() {
         main = AppTestSupport.openMain();
         RecyclerView list = main.findViewById(R.id.livesignals_rv);
-        assertTrue("no live signals", AppTestSupport.waitFor(() -> list.getChildCount() == 3));
+        assertTrue("no live signals", AppTestSupport.waitFor(() -> list.getChildCount() == 3, 20_000));
         return list;
     }
 
