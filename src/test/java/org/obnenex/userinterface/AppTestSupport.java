@@ -129,6 +129,16 @@ public final class AppTestSupport {
 
     /** Opens the main screen's drawer, scrolls the item with this menu id into view and taps it. */
     public static void tapDrawerItem(Activity main, int itemId) {
+        View item = drawerItem(main, itemId);
+        if (item == null) {
+            throw new AssertionError(main.getResources().getResourceEntryName(itemId) + " is not shown in the drawer");
+        }
+        item.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Opens the main screen's drawer and scrolls the item with this menu id into view; null when the drawer does not show it. */
+    public static View drawerItem(Activity main, int itemId) {
         ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
         waitFor(() -> true);
         RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
@@ -139,13 +149,11 @@ public final class AppTestSupport {
                 View child = menu.getChildAt(i);
                 if (child instanceof NavigationMenuItemView && child.getVisibility() == View.VISIBLE
                         && ((NavigationMenuItemView) child).getItemData().getItemId() == itemId) {
-                    child.performClick();
-                    waitFor(() -> true);
-                    return;
+                    return child;
                 }
             }
         }
-        throw new AssertionError(main.getResources().getResourceEntryName(itemId) + " is not shown in the drawer");
+        return null;
     }
 
     private static Activity start(Intent intent) {

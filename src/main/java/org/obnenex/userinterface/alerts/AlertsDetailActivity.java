@@ -3,7 +3,6 @@ package org.obnenex.userinterface.alerts;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -52,7 +51,6 @@ public class AlertsDetailActivity extends AppCompatActivity {
 
         binding.setModel(model);
         setTitle(model.getAlertsTitle());
-        ((TextView) findViewById(R.id.alert_link)).setText(model.getUrl());
     }
 
     @Override

@@ -55,10 +55,6 @@ public class AlertsItemViewModel extends BaseObservable {
         return mAlert.getMessage();
     }
 
-    public String getUrl() {
-        return mAlert.getUrl();
-    }
-
     @Bindable
     public String getSentTime() {
         return new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").format(

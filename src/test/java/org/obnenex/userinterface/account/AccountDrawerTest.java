@@ -110,11 +110,10 @@ public class AccountDrawerTest {
 
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").isEmpty()));
         assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.preferences().getRememberUser().isPresent()));
-        Ui.openDrawer(main);
-        assertTrue(AppTestSupport.waitFor(() -> Ui.drawerItem(main, R.id.login) != null));
-        assertNull(Ui.drawerItem(main, R.id.logout));
-        assertNull(Ui.drawerItem(main, R.id.my_profile));
-        assertNull(Ui.drawerItem(main, R.id.settings));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.drawerItem(main, R.id.login) != null));
+        assertNull(AppTestSupport.drawerItem(main, R.id.logout));
+        assertNull(AppTestSupport.drawerItem(main, R.id.my_profile));
+        assertNull(AppTestSupport.drawerItem(main, R.id.settings));
     }
 
     /** The check box of the pair's row in the settings tree, or null while the tree does not show it. */

@@ -93,11 +93,10 @@ public class WelcomeLoginTest {
         assertEquals("demo@example.com", AppTestSupport.preferences().getRememberUser().get().getEmail());
         Activity main = AppTestSupport.follow(welcome);
         assertEquals(MainActivity.class, main.getClass());
-        Ui.openDrawer(main);
-        assertNotNull(Ui.drawerItem(main, R.id.my_profile));
-        assertNotNull(Ui.drawerItem(main, R.id.settings));
-        assertNotNull(Ui.drawerItem(main, R.id.logout));
-        assertNull(Ui.drawerItem(main, R.id.login));
+        assertNotNull(AppTestSupport.drawerItem(main, R.id.my_profile));
+        assertNotNull(AppTestSupport.drawerItem(main, R.id.settings));
+        assertNotNull(AppTestSupport.drawerItem(main, R.id.logout));
+        assertNull(AppTestSupport.drawerItem(main, R.id.login));
     }
 
     @Test

@@ -114,7 +114,6 @@ public class AlertsTest {
         assertEquals(AlertsDetailActivity.class, detail.getClass());
         assertEquals("EURUSD buy", detail.getTitle().toString());
         assertEquals("Buy EURUSD at 1.0850", ((TextView) detail.findViewById(R.id.message)).getText().toString());
-        assertEquals(LINK, ((TextView) detail.findViewById(R.id.alert_link)).getText().toString());
         tap(detail.findViewById(R.id.email_sign_in_button));
         assertTrue(AppTestSupport.waitFor(detail::isFinishing));
     }
