@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -73,12 +72,12 @@ public class AccountDrawerTest {
         Activity settings = open(main, R.id.settings, SettingsActivity.class);
         assertTrue(AppTestSupport.waitFor(() -> pairBox(settings, "EUR/USD") != null));
         for (int header : new int[]{R.string.all_fx_pairs, R.string.all_commdities, R.string.all_indexes, R.string.all_cryptos}) {
-            assertNotNull(shownText(settings.getWindow().getDecorView(), settings.getString(header)));
+            assertNotNull(AppTestSupport.shownText(settings.getWindow().getDecorView(), settings.getString(header)));
         }
         for (String pair : new String[]{"GBP/USD", "Gold", "DAX", "BTC"}) {
             assertFalse(pair, pairBox(settings, pair).isChecked());
         }
-        assertNotNull(shownText(settings.getWindow().getDecorView(), settings.getString(R.string.limited)));
+        assertNotNull(AppTestSupport.shownText(settings.getWindow().getDecorView(), settings.getString(R.string.limited)));
 
         pairBox(settings, "EUR/USD").performClick();
         JsonArray eurusd = new JsonArray();
@@ -118,22 +117,7 @@ public class AccountDrawerTest {
 
     /** The check box of the pair's row in the settings tree, or null while the tree does not show it. */
     private static CheckBox pairBox(Activity settings, String pair) {
-        TextView label = shownText(settings.findViewById(R.id.container), pair);
+        TextView label = AppTestSupport.shownText(settings.findViewById(R.id.container), pair);
         return label == null ? null : ((View) label.getParent()).findViewById(R.id.node_selector);
-    }
-
-    private static TextView shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

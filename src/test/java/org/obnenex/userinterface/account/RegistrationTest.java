@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -65,22 +63,7 @@ public class RegistrationTest {
         Ui.type(registration, R.id.password, "nora1234");
         Ui.type(registration, R.id.et_phone_contact_details, "7700900555");
         // the terms of service: the form's first check box
-        termsCheckBox(registration.findViewById(R.id.registration_layout)).performClick();
-    }
-
-    private static CheckBox termsCheckBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox box = termsCheckBox(((ViewGroup) view).getChildAt(i));
-                if (box != null) {
-                    return box;
-                }
-            }
-        }
-        return null;
+        AppTestSupport.find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
     }
 
     @Test

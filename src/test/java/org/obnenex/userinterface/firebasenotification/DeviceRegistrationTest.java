@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -76,7 +75,7 @@ public class DeviceRegistrationTest {
         type(registration, R.id.password, "nora1234");
         type(registration, R.id.et_phone_contact_details, "7700900555");
         // the terms of service: the form's check box
-        find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
+        AppTestSupport.find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
         tap(registration.findViewById(R.id.email_sign_in_button));
 
         assertTrue(AppTestSupport.waitFor(registration::isFinishing));
@@ -122,21 +121,6 @@ public class DeviceRegistrationTest {
         tap(login.findViewById(R.id.email_sign_in_button));
         assertTrue(AppTestSupport.waitFor(login::isFinishing));
         assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -119,7 +119,7 @@ public class NewsTest {
         assertEquals("Gold keeps trading between 2300 and 2350 while the dollar steadies.",
                 text(detail.getWindow().getDecorView(), R.id.html_text).trim());
         String sponsor = AppTestSupport.preferences().getBroker().getStartTradingText();
-        assertTrue("no sponsor banner \"" + sponsor + "\"", shows(detail.getWindow().getDecorView(), sponsor));
+        assertTrue("no sponsor banner \"" + sponsor + "\"", AppTestSupport.shownText(detail.getWindow().getDecorView(), sponsor) != null);
     }
 
     @Test
@@ -199,20 +199,6 @@ public class NewsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void tap(Activity activity, int id) {

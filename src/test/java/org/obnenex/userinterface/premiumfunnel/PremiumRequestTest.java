@@ -44,7 +44,7 @@ public class PremiumRequestTest {
     }
 
     private static View sendButton(View funnel) {
-        return PremiumUi.withText(funnel, "Send");
+        return AppTestSupport.shownText(funnel, "Send");
     }
 
     @Test

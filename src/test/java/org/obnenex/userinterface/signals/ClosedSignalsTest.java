@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +40,7 @@ public class ClosedSignalsTest {
         assertEquals(2, closed.getChildCount());
         assertEquals("Recently closed signals", ((TextView) closed.getChildAt(0)).getText().toString());
 
-        button(closed.getChildAt(1)).performClick();
+        AppTestSupport.find(closed.getChildAt(1), Button.class).performClick();
         ViewPager pager = main.findViewById(R.id.viewpager);
         assertTrue("the alerts tab was not selected", AppTestSupport.waitFor(() -> pager.getCurrentItem() == 3));
     }
@@ -64,18 +63,5 @@ public class ClosedSignalsTest {
 
     private static String text(View item, int id) {
         return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
-    private static Button button(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button button = button(((ViewGroup) view).getChildAt(i));
-            if (button != null) {
-                return button;
-            }
-        }
-        return null;
     }
 }
