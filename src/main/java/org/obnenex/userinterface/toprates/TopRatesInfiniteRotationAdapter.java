@@ -149,10 +149,16 @@ public final class TopRatesInfiniteRotationAdapter extends RecyclerView.Adapter<
     public void updateTopRates(ThreeTopRates topRates) {
         for (int i = 0; i < list.size(); i++) {
             ThreeTopRates threeTopRates = list.get(i);
-            if (threeTopRates.updateTopRates(topRates.getTopRateFirst())
-                    || threeTopRates.updateTopRates(topRates.getTopRateSecond())
-                    || threeTopRates.updateTopRates(topRates.getTopRateThird())) {
-                notifyItemChanged(i);
+            boolean updated = threeTopRates.updateTopRates(topRates.getTopRateFirst());
+            updated |= threeTopRates.updateTopRates(topRates.getTopRateSecond());
+            updated |= threeTopRates.updateTopRates(topRates.getTopRateThird());
+            if (updated) {
+                // the first and the last group stand twice (the wrap-around copies): redraw every copy
+                for (int j = 0; j < list.size(); j++) {
+                    if (list.get(j) == threeTopRates) {
+                        notifyItemChanged(j);
+                    }
+                }
             }
         }
     }

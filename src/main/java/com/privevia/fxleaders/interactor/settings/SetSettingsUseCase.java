@@ -40,6 +40,7 @@ public class SetSettingsUseCase extends QueryUseCase<Boolean, AccountSettings> {
               }
               UserData userData = accountSettings.getSettings().getUserData();
               if (userData != null) {
+                user.setEmail(userData.getEmail());
                 user.setFirstName(userData.getFirstName());
                 user.setLastName(userData.getLastName());
                 user.setPhone(userData.getPhone());
