@@ -211,11 +211,6 @@ final class Store {
         existing(email).addProperty("premium", true);
     }
 
-    /** The test's own call: makes an account an administrator. The app never calls it. */
-    synchronized void makeAdmin(String email) {
-        existing(email).add("roles", roles("subscriber", "administrator"));
-    }
-
     synchronized boolean pushId(String userId, String token, String email) {
         JsonObject user = userById(userId);
         if (user == null || token.isEmpty()) {

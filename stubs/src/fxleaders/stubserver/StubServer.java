@@ -3,8 +3,10 @@
  * wp-json/fxl/v1/route/) and FxbrokersignalsDataApi (routes under api/): not those servers, which
  * can't be had here; a small local replacement written from the app's callers
  * (shared/analysis/data-layer.md §6). Serves both on 127.0.0.1 from its own store (Store),
- * seeded from seed.json beside this file. No account is premium or an administrator unless a
- * test's own call (makePremium, makeAdmin) makes it so, or the premium route records a plan.
+ * seeded from seed.json beside this file. No account is an administrator, and none is premium
+ * unless a test's own call (makePremium) makes it so or the premium route records a plan: that
+ * route makes any account premium on a plain request with its credentials (the app calls it only
+ * after a verified Play purchase).
  *
  * Run alone: java -cp <classes with seed.json>:<gson jar> fxleaders.stubserver.StubServer [port]
  * (default port 8089), then point the app at it with -Dfxleaders.api.url=http://127.0.0.1:8089/
@@ -84,11 +86,6 @@ public final class StubServer {
     /** The test's own call: makes the account with this email premium. The app never calls it. */
     public static synchronized void makePremium(String email) {
         sStore.makePremium(email);
-    }
-
-    /** The test's own call: makes the account with this email an administrator. The app never calls it. */
-    public static synchronized void makeAdmin(String email) {
-        sStore.makeAdmin(email);
     }
 
     /** The test's own call: publishes a post (in the form of the seed's posts, tags included) as the newest one. */

@@ -25,35 +25,23 @@ import com.google.firebase.FirebaseApp;
 import com.privevia.fxleaders.model.User;
 import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
 
-import fxleaders.stubserver.StubServer;
-
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.obnenex.userinterface.main.ApplicationModule;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.properties.ResourcesApplicationProperties;
+import org.obnenex.userinterface.welcome.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Shared support of the job tests: the local API server, a wait loop for the app's background work,
- * the launcher start and the following of started intents from one activity into the next.
+ * Shared support of the job tests: a wait loop for the app's background work, the launcher start, the following
+ * of started intents from one activity into the next, and what a user does on a screen (tap, type, read, log in).
+ * The local API server is started by the TestServer rule.
  */
 public final class AppTestSupport {
 
     private AppTestSupport() {
-    }
-
-    /**
-     * Starts the stand-in API server on 127.0.0.1 and points the app at it. Call it before Robolectric
-     * creates FxleadersApplication (in a @BeforeClass): the Dagger component reads the URLs once.
-     */
-    public static int startServer() throws IOException {
-        int port = StubServer.start(0);
-        System.setProperty("fxleaders.api.url", "http://127.0.0.1:" + port + "/");
-        System.setProperty("fxleaders.signals.url", "http://127.0.0.1:" + port + "/");
-        return port;
     }
 
     /** Runs the main looper and waits (the use cases run on Schedulers.io()) until the condition holds or timeoutMillis pass. */
@@ -120,12 +108,66 @@ public final class AppTestSupport {
         return start(next[0]);
     }
 
+    /** From the launcher with no remembered user to the welcome screen. */
+    public static Activity welcome() {
+        Activity welcome = follow(launch());
+        assertTrue("the launcher opened " + welcome.getClass().getSimpleName(), welcome instanceof WelcomeActivity);
+        return welcome;
+    }
+
     /** From the launcher with a remembered user (as after a log in on the server's demo account) to the main screen. */
     public static MainActivity openMain() {
         preferences().setUser(new User("demo@example.com", "demo1234"));
         Activity main = follow(launch());
         assertTrue("the launcher opened " + main.getClass().getSimpleName(), main instanceof MainActivity);
         return (MainActivity) main;
+    }
+
+    /** From the welcome screen: "Already a member", log in with the account, and the main screen it opens. */
+    public static MainActivity logIn(Activity welcome, String email, String password) {
+        tap(welcome, R.id.already_member_login);
+        Activity login = follow(welcome);
+        type(login, R.id.email, email);
+        type(login, R.id.password, password);
+        tap(login, R.id.email_sign_in_button);
+        assertTrue("log in did not finish", waitFor(login::isFinishing));
+        Activity main = follow(welcome);
+        assertTrue("log in opened " + main.getClass().getSimpleName(), main instanceof MainActivity);
+        return (MainActivity) main;
+    }
+
+    /** Taps a shown view and lets the app run. */
+    public static void tap(View view) {
+        assertNotNull(view);
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view.performClick());
+        waitFor(() -> true);
+    }
+
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the text view with this id shows the string resource. */
+    public static boolean shows(Activity activity, int id, int stringId) {
+        String expected = activity.getString(stringId);
+        return waitFor(() -> expected.equals(text(activity, id)));
     }
 
     /** Opens the main screen's drawer, scrolls the item with this menu id into view and taps it. */

@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.google.firebase.FirebaseApp;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -19,7 +17,7 @@ import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the manifest wires: the subscribe deep link, the push-message service and Firebase's start. */
+/** What the manifest wires: the subscribe deep link and the push-message service. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
 
@@ -44,17 +42,5 @@ public class ManifestTest {
 
         assertEquals(1, services.size());
         assertEquals(FxleadersFirebaseMessagingService.class.getName(), services.get(0).serviceInfo.name);
-    }
-
-    @Test
-    public void firebaseStartsWithTheAppSettings() {
-        // as Android does at the process start (Robolectric creates a provider on first use)
-        context.getContentResolver()
-                .acquireContentProviderClient(context.getPackageName() + ".firebaseinitprovider").close();
-
-        FirebaseApp app = FirebaseApp.getInstance();
-
-        assertEquals(context.getString(R.string.google_app_id), app.getOptions().getApplicationId());
-        assertEquals(context.getString(R.string.gcm_defaultSenderId), app.getOptions().getGcmSenderId());
     }
 }

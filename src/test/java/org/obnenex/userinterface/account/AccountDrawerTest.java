@@ -13,15 +13,14 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.personsettingsdetails.PersonalConatactDetailsActivity;
 import org.obnenex.userinterface.personsettingsdetails.SettingsActivity;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountDrawerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     private static Activity open(Activity main, int itemId, Class<? extends Activity> screen) {
         AppTestSupport.tapDrawerItem(main, itemId);
@@ -51,19 +43,23 @@ public class AccountDrawerTest {
     public void profileShowsTheAccountAndAChangeSavedThereIsReadBack() {
         Activity main = AppTestSupport.openMain();
         Activity profile = open(main, R.id.my_profile, PersonalConatactDetailsActivity.class);
-        assertTrue(AppTestSupport.waitFor(() -> "Demo".equals(Ui.text(profile, R.id.et_first_name_personal))));
-        assertEquals("User", Ui.text(profile, R.id.et_last_name_personal));
-        assertEquals("demo@example.com", Ui.text(profile, R.id.et_email_contact_details));
-        assertEquals("7700900123", Ui.text(profile, R.id.et_phone_contact_details));
+        assertTrue(AppTestSupport.waitFor(() -> "Demo".equals(AppTestSupport.text(profile, R.id.et_first_name_personal))));
+        assertEquals("User", AppTestSupport.text(profile, R.id.et_last_name_personal));
+        assertEquals("demo@example.com", AppTestSupport.text(profile, R.id.et_email_contact_details));
+        assertEquals("7700900123", AppTestSupport.text(profile, R.id.et_phone_contact_details));
 
-        Ui.type(profile, R.id.et_first_name_personal, "Dora");
-        Ui.tap(profile, R.id.email_sign_in_button);
-        assertTrue(AppTestSupport.waitFor(() -> "Dora".equals(StubServer.account("demo@example.com").get("first_name").getAsString())));
+        AppTestSupport.type(profile, R.id.et_first_name_personal, "Dora");
+        AppTestSupport.type(profile, R.id.et_email_contact_details, "dora@example.com");
+        AppTestSupport.tap(profile, R.id.email_sign_in_button);
+        assertTrue(AppTestSupport.waitFor(() -> StubServer.account("dora@example.com") != null
+                && "Dora".equals(StubServer.account("dora@example.com").get("first_name").getAsString())));
         profile.finish();
 
+        // the app asks with the new email from now on
         Activity again = open(main, R.id.my_profile, PersonalConatactDetailsActivity.class);
-        assertTrue(AppTestSupport.waitFor(() -> "Dora".equals(Ui.text(again, R.id.et_first_name_personal))));
-        assertEquals("User", Ui.text(again, R.id.et_last_name_personal));
+        assertTrue(AppTestSupport.waitFor(() -> "Dora".equals(AppTestSupport.text(again, R.id.et_first_name_personal))));
+        assertEquals("User", AppTestSupport.text(again, R.id.et_last_name_personal));
+        assertEquals("dora@example.com", AppTestSupport.text(again, R.id.et_email_contact_details));
     }
 
     @Test
@@ -95,14 +91,7 @@ public class AccountDrawerTest {
     public void logOutUnregistersTheDeviceTokenForgetsTheUserAndOffersLogInAgain() {
         // the token Firebase gave the device, as FxleadersFirebaseMessagingService stores it
         AppTestSupport.preferences().setToken("device-token-1").blockingFirst();
-        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
-        Ui.tap(welcome, R.id.already_member_login);
-        Activity login = AppTestSupport.follow(welcome);
-        Ui.type(login, R.id.email, "demo@example.com");
-        Ui.type(login, R.id.password, "demo1234");
-        Ui.tap(login, R.id.email_sign_in_button);
-        Activity main = AppTestSupport.follow(welcome);
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.logIn(AppTestSupport.welcome(), "demo@example.com", "demo1234");
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("demo@example.com").contains("device-token-1")));
 
         AppTestSupport.tapDrawerItem(main, R.id.logout);

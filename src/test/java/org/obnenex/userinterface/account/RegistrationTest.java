@@ -14,11 +14,11 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 
 import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
@@ -35,19 +35,12 @@ public class RegistrationTest {
 
     private Activity welcome;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     private Activity registration() {
-        welcome = AppTestSupport.follow(AppTestSupport.launch());
-        Ui.tap(welcome, R.id.create_account);
+        welcome = AppTestSupport.welcome();
+        AppTestSupport.tap(welcome, R.id.create_account);
         Activity registration = AppTestSupport.follow(welcome);
         assertEquals(RegistrationActivity.class, registration.getClass());
         // the phone code list is filled from the server's countries
@@ -57,11 +50,11 @@ public class RegistrationTest {
     }
 
     private static void fill(Activity registration, String email) {
-        Ui.type(registration, R.id.first_name, "Nora");
-        Ui.type(registration, R.id.last_name, "Quist");
-        Ui.type(registration, R.id.email, email);
-        Ui.type(registration, R.id.password, "nora1234");
-        Ui.type(registration, R.id.et_phone_contact_details, "7700900555");
+        AppTestSupport.type(registration, R.id.first_name, "Nora");
+        AppTestSupport.type(registration, R.id.last_name, "Quist");
+        AppTestSupport.type(registration, R.id.email, email);
+        AppTestSupport.type(registration, R.id.password, "nora1234");
+        AppTestSupport.type(registration, R.id.et_phone_contact_details, "7700900555");
         // the terms of service: the form's first check box
         AppTestSupport.find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
     }
@@ -70,13 +63,13 @@ public class RegistrationTest {
     public void anEmptyFormShowsEachFieldsError() {
         Activity registration = registration();
 
-        Ui.tap(registration, R.id.email_sign_in_button);
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
 
-        assertTrue(Ui.shows(registration, R.id.first_name_error, R.string.valid_first_name_error));
-        assertTrue(Ui.shows(registration, R.id.email_error, R.string.error_invalid_email));
-        assertTrue(Ui.shows(registration, R.id.password_error, R.string.valid_password_error));
-        assertTrue(Ui.shows(registration, R.id.phone_error, R.string.valid_phone_error));
-        assertTrue(Ui.shows(registration, R.id.tos_error, R.string.valid_tos_error));
+        assertTrue(AppTestSupport.shows(registration, R.id.first_name_error, R.string.valid_first_name_error));
+        assertTrue(AppTestSupport.shows(registration, R.id.email_error, R.string.error_invalid_email));
+        assertTrue(AppTestSupport.shows(registration, R.id.password_error, R.string.valid_password_error));
+        assertTrue(AppTestSupport.shows(registration, R.id.phone_error, R.string.valid_phone_error));
+        assertTrue(AppTestSupport.shows(registration, R.id.tos_error, R.string.valid_tos_error));
         assertFalse(registration.isFinishing());
     }
 
@@ -85,7 +78,7 @@ public class RegistrationTest {
         Activity registration = registration();
         fill(registration, "demo@example.com");
 
-        Ui.tap(registration, R.id.email_sign_in_button);
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
 
         String exists = registration.getString(R.string.email_address_already_exists);
         assertTrue(AppTestSupport.waitFor(() -> exists.equals(ShadowToast.getTextOfLatestToast())));
@@ -98,7 +91,7 @@ public class RegistrationTest {
         Activity registration = registration();
         fill(registration, "nora@example.com");
 
-        Ui.tap(registration, R.id.email_sign_in_button);
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
 
         assertTrue(AppTestSupport.waitFor(registration::isFinishing));
         JsonObject account = StubServer.account("nora@example.com");
@@ -116,18 +109,18 @@ public class RegistrationTest {
         // the value Remote Config's show_call_me_screen gives, as the splash stores it
         AppTestSupport.preferences().setShowCallMeScreen(true);
         fill(registration, "callme@example.com");
-        Ui.tap(registration, R.id.email_sign_in_button);
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
         Activity callMe = AppTestSupport.follow(registration);
         assertEquals(CallMeActivity.class, callMe.getClass());
-        assertTrue(AppTestSupport.waitFor(() -> "7700900555".equals(Ui.text(callMe, R.id.et_phone_contact_details))));
+        assertTrue(AppTestSupport.waitFor(() -> "7700900555".equals(AppTestSupport.text(callMe, R.id.et_phone_contact_details))));
 
-        Ui.type(callMe, R.id.et_phone_contact_details, "");
-        Ui.tap(callMe, R.id.call_me_button);
-        assertTrue(Ui.shows(callMe, R.id.phone_error, R.string.valid_phone_error));
+        AppTestSupport.type(callMe, R.id.et_phone_contact_details, "");
+        AppTestSupport.tap(callMe, R.id.call_me_button);
+        assertTrue(AppTestSupport.shows(callMe, R.id.phone_error, R.string.valid_phone_error));
         assertTrue(StubServer.messages().isEmpty());
 
-        Ui.type(callMe, R.id.et_phone_contact_details, "7700900777");
-        Ui.tap(callMe, R.id.call_me_button);
+        AppTestSupport.type(callMe, R.id.et_phone_contact_details, "7700900777");
+        AppTestSupport.tap(callMe, R.id.call_me_button);
         assertTrue(AppTestSupport.waitFor(callMe::isFinishing));
         List<JsonObject> messages = StubServer.messages();
         assertEquals(1, messages.size());

@@ -8,10 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
@@ -20,31 +19,17 @@ import org.obnenex.userinterface.forgotpassword.ForgotPasswordActivity;
 import org.obnenex.userinterface.login.LoginActivity;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.registration.RegistrationActivity;
-import org.obnenex.userinterface.welcome.WelcomeActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /** Welcome, log in and reset password, from the launcher with no remembered user, against the local API server. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeLoginTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
-
-    private static Activity welcome() {
-        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(WelcomeActivity.class, welcome.getClass());
-        return welcome;
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     private static Activity login(Activity welcome) {
-        Ui.tap(welcome, R.id.already_member_login);
+        AppTestSupport.tap(welcome, R.id.already_member_login);
         Activity login = AppTestSupport.follow(welcome);
         assertEquals(LoginActivity.class, login.getClass());
         return login;
@@ -52,42 +37,42 @@ public class WelcomeLoginTest {
 
     @Test
     public void welcomeButtonsLeadToRegistrationLogInAndTheApp() {
-        Activity welcome = welcome();
+        Activity welcome = AppTestSupport.welcome();
 
-        Ui.tap(welcome, R.id.create_account);
+        AppTestSupport.tap(welcome, R.id.create_account);
         assertEquals(RegistrationActivity.class, AppTestSupport.follow(welcome).getClass());
-        Ui.tap(welcome, R.id.already_member_login);
+        AppTestSupport.tap(welcome, R.id.already_member_login);
         assertEquals(LoginActivity.class, AppTestSupport.follow(welcome).getClass());
-        Ui.tap(welcome, R.id.continue_to_app);
+        AppTestSupport.tap(welcome, R.id.continue_to_app);
         assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
     }
 
     @Test
     public void logInWithAnInvalidEmailOrAWrongPasswordShowsTheErrorsAndStays() {
-        Activity login = login(welcome());
+        Activity login = login(AppTestSupport.welcome());
 
-        Ui.type(login, R.id.email, "demo@");
-        Ui.type(login, R.id.password, "demo1234");
-        Ui.tap(login, R.id.email_sign_in_button);
-        assertTrue(Ui.shows(login, R.id.email_password_error, R.string.wrong_credentials));
+        AppTestSupport.type(login, R.id.email, "demo@");
+        AppTestSupport.type(login, R.id.password, "demo1234");
+        AppTestSupport.tap(login, R.id.email_sign_in_button);
+        assertTrue(AppTestSupport.shows(login, R.id.email_password_error, R.string.wrong_credentials));
 
-        Ui.type(login, R.id.email, "demo@example.com");
-        Ui.type(login, R.id.password, "wrong-password");
-        Ui.tap(login, R.id.email_sign_in_button);
-        assertTrue(Ui.shows(login, R.id.email_password_error, R.string.email_password_error));
-        assertEquals(login.getString(R.string.email_password_title_error), Ui.text(login, R.id.tag_info));
+        AppTestSupport.type(login, R.id.email, "demo@example.com");
+        AppTestSupport.type(login, R.id.password, "wrong-password");
+        AppTestSupport.tap(login, R.id.email_sign_in_button);
+        assertTrue(AppTestSupport.shows(login, R.id.email_password_error, R.string.email_password_error));
+        assertEquals(login.getString(R.string.email_password_title_error), AppTestSupport.text(login, R.id.tag_info));
         assertFalse(login.isFinishing());
         assertFalse(AppTestSupport.preferences().getRememberUser().isPresent());
     }
 
     @Test
     public void logInRemembersTheUserAndOpensTheMainScreenWithTheAccountItems() {
-        Activity welcome = welcome();
+        Activity welcome = AppTestSupport.welcome();
         Activity login = login(welcome);
 
-        Ui.type(login, R.id.email, "demo@example.com");
-        Ui.type(login, R.id.password, "demo1234");
-        Ui.tap(login, R.id.email_sign_in_button);
+        AppTestSupport.type(login, R.id.email, "demo@example.com");
+        AppTestSupport.type(login, R.id.password, "demo1234");
+        AppTestSupport.tap(login, R.id.email_sign_in_button);
 
         assertTrue(AppTestSupport.waitFor(login::isFinishing));
         assertEquals("demo@example.com", AppTestSupport.preferences().getRememberUser().get().getEmail());
@@ -101,17 +86,17 @@ public class WelcomeLoginTest {
 
     @Test
     public void resetPasswordShowsAnErrorForAnUnknownEmailAndThatTheInformationWasSent() {
-        Activity login = login(welcome());
-        Ui.tap(login, R.id.tag_forgot_password);
+        Activity login = login(AppTestSupport.welcome());
+        AppTestSupport.tap(login, R.id.tag_forgot_password);
         Activity forgot = AppTestSupport.follow(login);
         assertEquals(ForgotPasswordActivity.class, forgot.getClass());
 
-        Ui.type(forgot, R.id.email, "nobody@example.com");
-        Ui.tap(forgot, R.id.email_reset_password_button);
-        assertTrue(Ui.shows(forgot, R.id.email_password_error, R.string.wrong_email_error));
+        AppTestSupport.type(forgot, R.id.email, "nobody@example.com");
+        AppTestSupport.tap(forgot, R.id.email_reset_password_button);
+        assertTrue(AppTestSupport.shows(forgot, R.id.email_password_error, R.string.wrong_email_error));
 
-        Ui.type(forgot, R.id.email, "demo@example.com");
-        Ui.tap(forgot, R.id.email_reset_password_button);
-        assertTrue(Ui.shows(forgot, R.id.email_password_error, R.string.password_reset_information_sent));
+        AppTestSupport.type(forgot, R.id.email, "demo@example.com");
+        AppTestSupport.tap(forgot, R.id.email_reset_password_button);
+        assertTrue(AppTestSupport.shows(forgot, R.id.email_password_error, R.string.password_reset_information_sent));
     }
 }

@@ -22,12 +22,12 @@ import com.privevia.fxleaders.datasource.local.FxleadersLocalDataSource;
 import com.privevia.fxleaders.model.Alert;
 
 import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
@@ -48,19 +48,11 @@ public class AlertsTest {
 
     private static final String LINK = "https://www.example/signals/eurusd";
 
+    @Rule
+    public final TestServer server = new TestServer();
+
     private FxleadersFirebaseMessagingService service;
     private Activity main;
-
-    @Before
-    public void startServer() throws Exception {
-        // a fresh server per test: one test makes the demo account premium
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
 
     @Test
     public void pushMessageIsSavedAndNotifiedAndTheNotificationOpensTheAlertsTab() throws Exception {
@@ -108,13 +100,13 @@ public class AlertsTest {
         RecyclerView list = premiumAlertsList();
 
         // "Read more" of the older alert
-        tap(item(list, 1, 3));
+        AppTestSupport.tap(item(list, 1, 3));
         Activity detail = AppTestSupport.follow(main);
 
         assertEquals(AlertsDetailActivity.class, detail.getClass());
         assertEquals("EURUSD buy", detail.getTitle().toString());
-        assertEquals("Buy EURUSD at 1.0850", ((TextView) detail.findViewById(R.id.message)).getText().toString());
-        tap(detail.findViewById(R.id.email_sign_in_button));
+        assertEquals("Buy EURUSD at 1.0850", AppTestSupport.text(detail, R.id.message));
+        AppTestSupport.tap(detail, R.id.email_sign_in_button);
         assertTrue(AppTestSupport.waitFor(detail::isFinishing));
     }
 
@@ -124,7 +116,7 @@ public class AlertsTest {
      */
     private RecyclerView premiumAlertsList() {
         StubServer.makePremium("demo@example.com");
-        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
+        Activity welcome = AppTestSupport.welcome();
         push("EURUSD buy", "Buy EURUSD at 1.0850", LINK);
         waitForNotification("EURUSD buy");
         long first = System.currentTimeMillis();
@@ -133,15 +125,9 @@ public class AlertsTest {
         push("GBPUSD sell", "Sell GBPUSD at 1.2500", "");
         waitForNotification("GBPUSD sell");
 
-        tap(welcome.findViewById(R.id.already_member_login));
-        Activity login = AppTestSupport.follow(welcome);
-        ((TextView) login.findViewById(R.id.email)).setText("demo@example.com");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        tap(login.findViewById(R.id.email_sign_in_button));
-        assertTrue(AppTestSupport.waitFor(login::isFinishing));
-        main = AppTestSupport.follow(welcome);
+        main = AppTestSupport.logIn(welcome, "demo@example.com", "demo1234");
 
-        tap(((TabLayout) main.findViewById(R.id.tabs)).getTabAt(TabPage.ALERTS_TAB.getIndex()).view);
+        AppTestSupport.tap(((TabLayout) main.findViewById(R.id.tabs)).getTabAt(TabPage.ALERTS_TAB.getIndex()).view);
         assertTrue(AppTestSupport.waitFor(() -> shown(main, R.id.alerts_list)
                 && ((RecyclerView) main.findViewById(R.id.alerts_list)).getAdapter().getItemCount() == 2));
         return main.findViewById(R.id.alerts_list);
@@ -197,11 +183,5 @@ public class AlertsTest {
     private static String itemText(RecyclerView list, int position, int index) {
         return list.findViewHolderForAdapterPosition(position) == null ? null
                 : item(list, position, index).getText().toString();
-    }
-
-    private static void tap(View view) {
-        assertTrue(view + " is not shown", view.isShown());
-        view.performClick();
-        AppTestSupport.waitFor(() -> true);
     }
 }

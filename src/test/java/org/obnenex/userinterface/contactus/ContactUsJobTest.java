@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -32,15 +30,15 @@ public class ContactUsJobTest {
     @Test
     public void emptySubjectAndEmptyEmailShowTheirErrorsAndSendNothing() {
         Activity contactUs = openContactUs();
-        type(contactUs, R.id.contact_message, "Hello");
+        AppTestSupport.type(contactUs, R.id.contact_message, "Hello");
 
-        tap(contactUs, R.id.email_sign_in_button);
-        assertEquals(contactUs.getString(R.string.valid_subject_error), text(contactUs, R.id.subject_error));
+        AppTestSupport.tap(contactUs, R.id.email_sign_in_button);
+        assertEquals(contactUs.getString(R.string.valid_subject_error), AppTestSupport.text(contactUs, R.id.subject_error));
 
         selectSubject(contactUs, 1);
-        type(contactUs, R.id.email, "");
-        tap(contactUs, R.id.email_sign_in_button);
-        assertEquals(contactUs.getString(R.string.valid_email_error), text(contactUs, R.id.email_error));
+        AppTestSupport.type(contactUs, R.id.email, "");
+        AppTestSupport.tap(contactUs, R.id.email_sign_in_button);
+        assertEquals(contactUs.getString(R.string.valid_email_error), AppTestSupport.text(contactUs, R.id.email_error));
 
         AppTestSupport.waitFor(() -> false, 1_000);
         assertTrue(StubServer.messages().isEmpty());
@@ -51,14 +49,14 @@ public class ContactUsJobTest {
     public void aMessageWithSubjectIsRecordedOnTheServerAndTheScreenConfirmsAndCloses() {
         Activity contactUs = openContactUs();
         // prefilled from the remembered user, as the server knows him
-        assertEquals("Demo User", text(contactUs, R.id.full_name));
-        assertEquals("demo@example.com", text(contactUs, R.id.email));
+        assertEquals("Demo User", AppTestSupport.text(contactUs, R.id.full_name));
+        assertEquals("demo@example.com", AppTestSupport.text(contactUs, R.id.email));
         Spinner subjects = contactUs.findViewById(R.id.subject);
         assertEquals(5, subjects.getAdapter().getCount());
 
         selectSubject(contactUs, 1);
-        type(contactUs, R.id.contact_message, "Where do I change my alerts?");
-        tap(contactUs, R.id.email_sign_in_button);
+        AppTestSupport.type(contactUs, R.id.contact_message, "Where do I change my alerts?");
+        AppTestSupport.tap(contactUs, R.id.email_sign_in_button);
 
         assertTrue("no message reached the server", AppTestSupport.waitFor(() -> !StubServer.messages().isEmpty()));
         JsonObject message = StubServer.messages().get(0);
@@ -76,27 +74,12 @@ public class ContactUsJobTest {
         AppTestSupport.tapDrawerItem(main, R.id.contact_us);
         Activity contactUs = AppTestSupport.follow(main);
         assertEquals(ContactUsActivity.class, contactUs.getClass());
-        assertTrue("the fields are not prefilled", AppTestSupport.waitFor(() -> !text(contactUs, R.id.email).isEmpty()));
+        assertTrue("the fields are not prefilled", AppTestSupport.waitFor(() -> !AppTestSupport.text(contactUs, R.id.email).isEmpty()));
         return contactUs;
     }
 
     private static void selectSubject(Activity activity, int position) {
         ((Spinner) activity.findViewById(R.id.subject)).setSelection(position);
         AppTestSupport.waitFor(() -> true);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void tap(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        assertTrue(view.isShown());
-        view.performClick();
-        AppTestSupport.waitFor(() -> true);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

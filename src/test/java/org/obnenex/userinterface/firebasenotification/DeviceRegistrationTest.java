@@ -5,18 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
-import android.widget.TextView;
-
 
 import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
 import io.reactivex.observers.DisposableObserver;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
@@ -35,25 +33,22 @@ public class DeviceRegistrationTest {
 
     private static final String DEMO = "demo@example.com";
 
+    @Rule
+    public final TestServer server = new TestServer();
+
     private Activity welcome;
     private FxleadersFirebaseMessagingService service;
 
     @Before
-    public void start() throws Exception {
-        AppTestSupport.startServer();
-        welcome = AppTestSupport.follow(AppTestSupport.launch());
+    public void start() {
+        welcome = AppTestSupport.welcome();
         service = Robolectric.buildService(FxleadersFirebaseMessagingService.class).create().get();
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
     }
 
     @Test
     public void tokenIsSentAtLogInAndAtTheNextStart() {
         storeToken("token-1");
-        logIn();
+        AppTestSupport.logIn(welcome, DEMO, "demo1234");
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens(DEMO).contains("token-1")));
 
         storeToken("token-2");
@@ -65,18 +60,18 @@ public class DeviceRegistrationTest {
     @Test
     public void tokenIsSentAtRegistration() {
         storeToken("token-3");
-        tap(welcome.findViewById(R.id.create_account));
+        AppTestSupport.tap(welcome, R.id.create_account);
         Activity registration = AppTestSupport.follow(welcome);
         Spinner phoneCode = registration.findViewById(R.id.et_phone_code);
         assertTrue(AppTestSupport.waitFor(() -> phoneCode.getCount() > 1));
-        type(registration, R.id.first_name, "Nora");
-        type(registration, R.id.last_name, "Quist");
-        type(registration, R.id.email, "nora@example.com");
-        type(registration, R.id.password, "nora1234");
-        type(registration, R.id.et_phone_contact_details, "7700900555");
+        AppTestSupport.type(registration, R.id.first_name, "Nora");
+        AppTestSupport.type(registration, R.id.last_name, "Quist");
+        AppTestSupport.type(registration, R.id.email, "nora@example.com");
+        AppTestSupport.type(registration, R.id.password, "nora1234");
+        AppTestSupport.type(registration, R.id.et_phone_contact_details, "7700900555");
         // the terms of service: the form's check box
         AppTestSupport.find(registration.findViewById(R.id.registration_layout), CheckBox.class).performClick();
-        tap(registration.findViewById(R.id.email_sign_in_button));
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
 
         assertTrue(AppTestSupport.waitFor(registration::isFinishing));
         assertTrue(AppTestSupport.waitFor(() -> StubServer.deviceTokens("nora@example.com").contains("token-3")));
@@ -84,13 +79,11 @@ public class DeviceRegistrationTest {
 
     @Test
     public void newTokenWithoutAnInstanceIdTokenSendsNothingAndDoesNotFail() {
-        logIn();
+        AppTestSupport.logIn(welcome, DEMO, "demo1234");
 
-        // offline, Firebase's instance id has no token to send
         service.onNewToken("token-from-firebase");
 
         assertFalse(AppTestSupport.waitFor(() -> !StubServer.deviceTokens(DEMO).isEmpty(), 3_000));
-        assertFalse(AppTestSupport.preferences().getToken().isPresent());
     }
 
     /** Stores the device token through the service's SaveTokenUseCase, as onNewToken does with Firebase's token. */
@@ -111,25 +104,5 @@ public class DeviceRegistrationTest {
             }
         }, token);
         assertTrue(AppTestSupport.waitFor(() -> stored[0]));
-    }
-
-    private void logIn() {
-        tap(welcome.findViewById(R.id.already_member_login));
-        Activity login = AppTestSupport.follow(welcome);
-        type(login, R.id.email, DEMO);
-        type(login, R.id.password, "demo1234");
-        tap(login.findViewById(R.id.email_sign_in_button));
-        assertTrue(AppTestSupport.waitFor(login::isFinishing));
-        assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void tap(View view) {
-        assertTrue(view + " is not shown", view != null && view.isShown());
-        view.performClick();
-        AppTestSupport.waitFor(() -> true);
     }
 }

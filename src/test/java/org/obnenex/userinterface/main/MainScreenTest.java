@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import fxleaders.stubserver.StubServer;
 import fxleaders.stubserver.TestServer;
 
 import java.time.Duration;
@@ -95,6 +96,13 @@ public class MainScreenTest {
                 "GBP/USD 1.2531", R.drawable.ic_arrowdown_fx, "USD/JPY 153.42", R.drawable.ic_arrowup_fx);
         assertRow(shownRow(ticker, "Gold"), "Gold 2321.50", R.drawable.ic_arrowup_fx,
                 "DAX 18001.6", R.drawable.ic_arrowup_fx, "BTC 63120.00", R.drawable.ic_arrowup_fx);
+
+        // a rate of the last group moves on the server: the shown row follows at the next poll
+        StubServer.setRate("dax", "17950.2", "-1");
+        assertTrue("the ticker did not show the new DAX rate", AppTestSupport.waitFor(() -> {
+            View row = shownRow(ticker, "Gold");
+            return "DAX 17950.2".equals(AppTestSupport.text(row, R.id.tv_pair_rate_2));
+        }, 30_000));
     }
 
     /** Waits until the ticker shows the row that starts with this pair. */

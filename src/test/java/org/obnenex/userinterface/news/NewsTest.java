@@ -23,9 +23,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.privevia.fxleaders.datasource.local.model.NewsEntity;
-import com.privevia.fxleaders.model.User;
 
 import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
 import io.realm.Realm;
 
@@ -35,13 +35,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.main.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -54,18 +52,8 @@ public class NewsTest {
     private static final String[] SEED_TITLES = {"EUR/USD Climbs Ahead of the ECB Meeting", "Gold Holds Its Range",
             "Bitcoin Weekly Outlook"};
 
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        // a fresh store for each test; the app reads the address when it first builds its API client
-        base = "http://127.0.0.1:" + AppTestSupport.startServer() + "/";
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void newsTabListsTheServersPostsNewestFirstAndKeepsThem() {
@@ -74,12 +62,12 @@ public class NewsTest {
 
         assertEquals(List.of(SEED_TITLES), titles(list));
         View first = item(list, 0);
-        assertEquals("The euro gained against the dollar as traders priced in a steady ECB.", text(first, R.id.excerpt));
-        assertEquals("Anna Ortega", text(first, R.id.tv_author));
+        assertEquals("The euro gained against the dollar as traders priced in a steady ECB.", AppTestSupport.text(first, R.id.excerpt));
+        assertEquals("Anna Ortega", AppTestSupport.text(first, R.id.tv_author));
         assertNotNull(((ImageView) first.findViewById(R.id.img_news)).getDrawable());
         assertEquals(List.of("Forex", "EUR/USD", "ECB"), texts(first.findViewById(R.id.rv_category)));
         View last = item(list, 2);
-        assertEquals("Mark Feld", text(last, R.id.tv_author));
+        assertEquals("Mark Feld", AppTestSupport.text(last, R.id.tv_author));
         assertNull(((ImageView) last.findViewById(R.id.img_news)).getDrawable());   // a post without featured media
         assertEquals(List.of(), texts(last.findViewById(R.id.rv_category)));
 
@@ -114,10 +102,10 @@ public class NewsTest {
         Activity detail = openPost(openNewsTab(), 1);
 
         assertEquals(NewsDetailActivity.class, detail.getClass());
-        assertEquals("Gold Holds Its Range", text(detail.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals("Anna Ortega", text(detail.getWindow().getDecorView(), R.id.tv_author));
+        assertEquals("Gold Holds Its Range", AppTestSupport.text(detail, R.id.tv_title));
+        assertEquals("Anna Ortega", AppTestSupport.text(detail, R.id.tv_author));
         assertEquals("Gold keeps trading between 2300 and 2350 while the dollar steadies.",
-                text(detail.getWindow().getDecorView(), R.id.html_text).trim());
+                AppTestSupport.text(detail, R.id.html_text).trim());
         String sponsor = AppTestSupport.preferences().getBroker().getStartTradingText();
         assertTrue("no sponsor banner \"" + sponsor + "\"", AppTestSupport.shownText(detail.getWindow().getDecorView(), sponsor) != null);
     }
@@ -125,21 +113,21 @@ public class NewsTest {
     @Test
     public void shareFacebookAndTwitterEachSendThePostsLink() {
         Activity detail = openPost(openNewsTab(), 1);
-        String link = base + "news/gold-range/";
+        String link = System.getProperty("fxleaders.api.url") + "news/gold-range/";
 
-        tap(detail, R.id.share);
+        AppTestSupport.tap(detail, R.id.share);
         Intent chooser = nextStarted(detail);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
 
-        tap(detail, R.id.tv_facebook);
+        AppTestSupport.tap(detail, R.id.tv_facebook);
         Uri facebook = nextStarted(detail).getData();
         assertEquals("www.facebook.com", facebook.getHost());
         assertEquals(link, facebook.getQueryParameter("u"));
 
-        tap(detail, R.id.tv_twitter);
+        AppTestSupport.tap(detail, R.id.tv_twitter);
         Uri twitter = nextStarted(detail).getData();
         assertEquals("twitter.com", twitter.getHost());
         assertEquals(link, twitter.getQueryParameter("url"));
@@ -149,17 +137,15 @@ public class NewsTest {
     public void tappingTheTitleOpensTheArticleOnTheWeb() {
         Activity detail = openPost(openNewsTab(), 2);
 
-        tap(detail, R.id.tv_title);
+        AppTestSupport.tap(detail, R.id.tv_title);
         Intent view = nextStarted(detail);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(base + "news/bitcoin-weekly/"), view.getData());
+        assertEquals(Uri.parse(System.getProperty("fxleaders.api.url") + "news/bitcoin-weekly/"), view.getData());
     }
 
     /** Launches the app with a remembered user, taps the news tab and waits for the server's three posts. */
     private static Activity openNewsTab() {
-        AppTestSupport.preferences().setUser(new User("demo@example.com", "demo1234"));
-        Activity main = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = AppTestSupport.openMain();
         TabLayout tabs = main.findViewById(R.id.tabs);
         tabs.getTabAt(1).view.performClick();
         RecyclerView list = main.findViewById(R.id.news_list);
@@ -184,7 +170,7 @@ public class NewsTest {
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            titles.add(text(item(list, i), R.id.tv_title));
+            titles.add(AppTestSupport.text(item(list, i), R.id.tv_title));
         }
         return titles;
     }
@@ -195,16 +181,6 @@ public class NewsTest {
             texts.add(((TextView) group.getChildAt(i)).getText().toString());
         }
         return texts;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void tap(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        assertTrue(view.isShown());
-        view.performClick();
     }
 
     private static Intent nextStarted(Activity activity) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +40,8 @@ public class SponsorBannersJobTest {
         RecyclerView signals = main.findViewById(R.id.livesignals_rv);
         TextView[] tradeNow = new TextView[1];
         assertTrue("no signal offers \"" + broker.getTradeNowText() + "\"",
-                AppTestSupport.waitFor(() -> (tradeNow[0] = shownText(signals, R.id.btn_trade_now, broker.getTradeNowText())) != null));
+                AppTestSupport.waitFor(() -> (tradeNow[0] = AppTestSupport.shownText(signals, broker.getTradeNowText())) != null));
+        assertEquals(R.id.btn_trade_now, tradeNow[0].getId());
         assertTrue(main.findViewById(R.id.top_banner).isShown());
         assertTrue(main.findViewById(R.id.bottom_banner).isShown());
 
@@ -66,21 +65,5 @@ public class SponsorBannersJobTest {
         assertTrue(AppTestSupport.waitFor(() -> signals.getChildCount() > 0
                 && !main.findViewById(R.id.top_banner).isShown()));
         assertFalse(main.findViewById(R.id.bottom_banner).isShown());
-    }
-
-    /** The shown text view with this id and text under the view, or null. */
-    private static TextView shownText(View view, int id, String text) {
-        if (view.getId() == id && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), id, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -37,7 +37,7 @@ public class PremiumRequestTest {
     /** The funnel of the logged-in demo account, once the form shows the account's name and email. */
     private static View requestForm(Activity main) {
         View funnel = PremiumUi.alertsTab(main, R.id.account_number);
-        assertTrue(AppTestSupport.waitFor(() -> "demo@example.com".equals(PremiumUi.text(funnel, R.id.email))));
+        assertTrue(AppTestSupport.waitFor(() -> "demo@example.com".equals(AppTestSupport.text(funnel, R.id.email))));
         // the funnel fills in the broker a moment after it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return funnel;
@@ -52,16 +52,16 @@ public class PremiumRequestTest {
         Activity main = PremiumUi.mainLoggedIn("demo@example.com", "demo1234");
         View funnel = requestForm(main);
 
-        PremiumUi.type(funnel, R.id.full_name, "");
-        PremiumUi.type(funnel, R.id.email, "demo@");
-        PremiumUi.type(funnel, R.id.phone, "");
-        PremiumUi.tap(sendButton(funnel));
+        AppTestSupport.type(funnel, R.id.full_name, "");
+        AppTestSupport.type(funnel, R.id.email, "demo@");
+        AppTestSupport.type(funnel, R.id.phone, "");
+        AppTestSupport.tap(sendButton(funnel));
 
-        assertEquals(main.getString(R.string.valid_full_name_error), PremiumUi.text(funnel, R.id.full_name_error));
-        assertEquals(main.getString(R.string.error_invalid_email), PremiumUi.text(funnel, R.id.email_error));
-        assertEquals(main.getString(R.string.valid_phone_number_error), PremiumUi.text(funnel, R.id.phone_error));
+        assertEquals(main.getString(R.string.valid_full_name_error), AppTestSupport.text(funnel, R.id.full_name_error));
+        assertEquals(main.getString(R.string.error_invalid_email), AppTestSupport.text(funnel, R.id.email_error));
+        assertEquals(main.getString(R.string.valid_phone_number_error), AppTestSupport.text(funnel, R.id.phone_error));
         assertEquals(main.getString(R.string.valid_trading_account_number_error),
-                PremiumUi.text(funnel, R.id.trading_account_number_error));
+                AppTestSupport.text(funnel, R.id.trading_account_number_error));
         AppTestSupport.waitFor(() -> false, 1_000);
         assertTrue(StubServer.messages().isEmpty());
     }
@@ -72,8 +72,8 @@ public class PremiumRequestTest {
         View funnel = requestForm(main);
 
         for (int sent = 1; sent <= 2; sent++) {
-            PremiumUi.type(funnel, R.id.account_number, "ACC-" + sent);
-            PremiumUi.tap(sendButton(funnel));
+            AppTestSupport.type(funnel, R.id.account_number, "ACC-" + sent);
+            AppTestSupport.tap(sendButton(funnel));
             int count = sent;
             assertTrue(AppTestSupport.waitFor(() -> StubServer.messages().size() == count));
             Dialog thanks = PremiumUi.waitForDialog(SENT);
@@ -87,8 +87,8 @@ public class PremiumRequestTest {
         assertEquals("ACC-1", first.get("subject").getAsString());
         assertEquals("ExampleBroker", first.get("company").getAsString());
 
-        PremiumUi.type(funnel, R.id.account_number, "ACC-3");
-        PremiumUi.tap(sendButton(funnel));
+        AppTestSupport.type(funnel, R.id.account_number, "ACC-3");
+        AppTestSupport.tap(sendButton(funnel));
 
         PremiumUi.waitForDialog(LIMIT);
         AppTestSupport.waitFor(() -> false, 1_000);

@@ -1,25 +1,21 @@
 package org.obnenex.userinterface.premiumfunnel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
-import org.obnenex.userinterface.login.LoginActivity;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.main.TabPage;
-import org.obnenex.userinterface.welcome.WelcomeActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What a user does in the premium jobs: reach the main screen, open the Alerts tab, type, tap, read a dialog. */
+/** What a user does in the premium jobs: reach the main screen, open the Alerts tab, read a dialog. */
 public final class PremiumUi {
 
     private PremiumUi() {
@@ -27,28 +23,22 @@ public final class PremiumUi {
 
     /** From the launcher with no account: Welcome, "Continue to the app", the main screen. */
     public static Activity mainWithoutUser() {
-        Activity welcome = welcome();
-        tap(welcome.findViewById(R.id.continue_to_app));
-        return main(AppTestSupport.follow(welcome));
+        Activity welcome = AppTestSupport.welcome();
+        AppTestSupport.tap(welcome, R.id.continue_to_app);
+        Activity main = AppTestSupport.follow(welcome);
+        assertEquals(MainActivity.class, main.getClass());
+        return main;
     }
 
     /** From the launcher: Welcome, sign in with the account, the main screen. */
     public static Activity mainLoggedIn(String email, String password) {
-        Activity welcome = welcome();
-        tap(welcome.findViewById(R.id.already_member_login));
-        Activity login = AppTestSupport.follow(welcome);
-        assertEquals(LoginActivity.class, login.getClass());
-        ((TextView) login.findViewById(R.id.email)).setText(email);
-        ((TextView) login.findViewById(R.id.password)).setText(password);
-        tap(login.findViewById(R.id.email_sign_in_button));
-        assertTrue("log in did not finish", AppTestSupport.waitFor(login::isFinishing));
-        return main(AppTestSupport.follow(welcome));
+        return AppTestSupport.logIn(AppTestSupport.welcome(), email, password);
     }
 
     /** Taps the Alerts tab and waits until its container shows the view with this id. */
     public static View alertsTab(Activity main, int shownId) {
         TabLayout tabs = main.findViewById(R.id.tabs);
-        tap(tabs.getTabAt(TabPage.ALERTS_TAB.getIndex()).view);
+        AppTestSupport.tap(tabs.getTabAt(TabPage.ALERTS_TAB.getIndex()).view);
         return waitForShown(main, R.id.frame_alerts_container, shownId);
     }
 
@@ -61,22 +51,6 @@ public final class PremiumUi {
             return view != null && view.isShown();
         }));
         return container[0];
-    }
-
-    public static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Taps a shown view and lets the app run. */
-    public static void tap(View view) {
-        assertNotNull(view);
-        assertTrue(view + " is not shown", view.isShown());
-        assertTrue(view.performClick());
-        AppTestSupport.waitFor(() -> true);
     }
 
     /** Waits until the dialog shown last is showing a text view with this text, and returns it. */
@@ -94,16 +68,5 @@ public final class PremiumUi {
     /** Whether a shown text view under the view has this text. */
     public static boolean shows(View view, String text) {
         return AppTestSupport.shownText(view, text) != null;
-    }
-
-    private static Activity welcome() {
-        Activity welcome = AppTestSupport.follow(AppTestSupport.launch());
-        assertEquals(WelcomeActivity.class, welcome.getClass());
-        return welcome;
-    }
-
-    private static Activity main(Activity activity) {
-        assertEquals(MainActivity.class, activity.getClass());
-        return activity;
     }
 }

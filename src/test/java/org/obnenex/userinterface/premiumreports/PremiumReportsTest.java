@@ -42,7 +42,7 @@ public class PremiumReportsTest {
         Activity reports = premiumReports(PremiumUi.mainLoggedIn("demo@example.com", "demo1234"));
 
         PremiumUi.waitForShown(reports, R.id.container, R.id.btn_joinpremium);
-        PremiumUi.tap(reports.findViewById(R.id.btn_joinpremium));
+        AppTestSupport.tap(reports.findViewById(R.id.btn_joinpremium));
 
         Activity main = AppTestSupport.follow(reports);
         assertEquals(MainActivity.class, main.getClass());
@@ -62,13 +62,13 @@ public class PremiumReportsTest {
         assertFalse(PremiumUi.shows(list, "EUR/USD"));
         RecyclerView recycler = list.findViewById(R.id.closedsignals_rv);
         assertEquals(3, recycler.getAdapter().getItemCount());
-        PremiumUi.tap(list.findViewById(R.id.item_card_view));
+        AppTestSupport.tap(list.findViewById(R.id.item_card_view));
 
         Activity detail = AppTestSupport.follow(reports);
         assertEquals(PremiumReportsDetailActivity.class, detail.getClass());
         View content = detail.findViewById(android.R.id.content);
-        assertEquals("GBP/USD", PremiumUi.text(content, R.id.report_pair_value).trim());
-        assertTrue(PremiumUi.text(content, R.id.report_comment).endsWith("Take profit hit."));
-        assertTrue(PremiumUi.text(content, R.id.report_close_time).endsWith("2024-05-02 16:00:00"));
+        assertEquals("GBP/USD", AppTestSupport.text(content, R.id.report_pair_value).trim());
+        assertTrue(AppTestSupport.text(content, R.id.report_comment).endsWith("Take profit hit."));
+        assertTrue(AppTestSupport.text(content, R.id.report_close_time).endsWith("2024-05-02 16:00:00"));
     }
 }

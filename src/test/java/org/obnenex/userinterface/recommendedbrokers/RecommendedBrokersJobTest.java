@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.privevia.fxleaders.model.RecommendedBroker;
@@ -40,12 +38,14 @@ public class RecommendedBrokersJobTest {
         assertEquals(remoteConfig.size(), ((TabLayout) brokers.findViewById(R.id.brokers_tabs)).getTabCount());
         RecommendedBroker broker = remoteConfig.get(0);
         View page = brokers.findViewById(R.id.brokers_viewpager);
-        for (String shown : new String[]{broker.getReasons().get(0), broker.getReasons().get(1), broker.getMinDeposit(),
-                broker.getMaxLeverage(), broker.getRegulations(), broker.getCtaButton()}) {
-            assertTrue("\"" + shown + "\" is not shown", AppTestSupport.waitFor(() -> shows(page, shown)));
+        for (String shown : new String[]{broker.getReasons().get(0), broker.getReasons().get(1),
+                brokers.getString(R.string.min_deposit) + " " + broker.getMinDeposit(),
+                brokers.getString(R.string.max_leverage) + " " + broker.getMaxLeverage(),
+                brokers.getString(R.string.regulations) + " " + broker.getRegulations(), broker.getCtaButton()}) {
+            assertTrue("\"" + shown + "\" is not shown", AppTestSupport.waitFor(() -> AppTestSupport.shownText(page, shown) != null));
         }
 
-        tap(page.findViewById(R.id.btn_try));
+        AppTestSupport.tap(page.findViewById(R.id.btn_try));
 
         Intent opened = shadowOf(brokers).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -59,7 +59,7 @@ public class RecommendedBrokersJobTest {
         View page = brokers.findViewById(R.id.brokers_viewpager);
         assertTrue(AppTestSupport.waitFor(() -> page.findViewById(R.id.txt_contact_us) != null));
 
-        tap(page.findViewById(R.id.txt_contact_us));
+        AppTestSupport.tap(page.findViewById(R.id.txt_contact_us));
 
         assertEquals(ContactUsActivity.class, AppTestSupport.follow(brokers).getClass());
         assertTrue(brokers.isFinishing());
@@ -71,29 +71,5 @@ public class RecommendedBrokersJobTest {
         Activity brokers = AppTestSupport.follow(main);
         assertEquals(RecommendedBrokersActivity.class, brokers.getClass());
         return brokers;
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.isShown());
-        view.performClick();
-        AppTestSupport.waitFor(() -> true);
-    }
-
-    /** Whether a shown text view under the view contains the text. */
-    private static boolean shows(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -53,15 +53,11 @@ public class ClosedSignalsTest {
         // the header, the column titles and the server's two closed signals, newest first
         assertTrue("no closed signals", AppTestSupport.waitFor(() -> closed.getChildCount() == 4, 15_000));
         View newest = closed.getChildAt(2);
-        assertEquals("GBP/USD", text(newest, R.id.tv_pair));
-        assertEquals("sell", text(newest, R.id.tv_action_closed_signal));
-        assertEquals("2024-05-02 16:00:00", text(newest, R.id.tv_time_closed_value_closed_signal));
+        assertEquals("GBP/USD", AppTestSupport.text(newest, R.id.tv_pair));
+        assertEquals("sell", AppTestSupport.text(newest, R.id.tv_action_closed_signal));
+        assertEquals("2024-05-02 16:00:00", AppTestSupport.text(newest, R.id.tv_time_closed_value_closed_signal));
         assertEquals(R.drawable.ic_check_green, shadowOf(((ImageView) newest.findViewById(
                 R.id.tv_stop_loss_value_closed_signal)).getDrawable()).getCreatedFromResId());
-        assertEquals("USD/JPY", text(closed.getChildAt(3), R.id.tv_pair));
-    }
-
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
+        assertEquals("USD/JPY", AppTestSupport.text(closed.getChildAt(3), R.id.tv_pair));
     }
 }

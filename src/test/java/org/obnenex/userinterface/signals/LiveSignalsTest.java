@@ -2,7 +2,6 @@ package org.obnenex.userinterface.signals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,17 +53,17 @@ public class LiveSignalsTest {
 
         // active signals first, then the ones getting ready; a non-premium user sees no entry price
         View eurusd = list.getChildAt(0);
-        assertEquals("EUR/USD (1.0852)", text(eurusd, R.id.tv_pair));
-        assertEquals("buy", text(eurusd, R.id.tv_action));
-        assertEquals("Active", text(eurusd, R.id.tv_course_status));
-        assertEquals(main.getString(R.string.premium), text(eurusd, R.id.tv_entry_pricep));
-        assertEquals("1.0780", text(eurusd, R.id.tv_stop_lossp));
-        assertEquals("1.0900", text(eurusd, R.id.tv_take_profitp));
-        assertEquals("Momentum is up.", text(eurusd, R.id.tv_first_comment));
-        assertEquals("Gold (2321.50)", text(list.getChildAt(1), R.id.tv_pair));
+        assertEquals("EUR/USD (1.0852)", AppTestSupport.text(eurusd, R.id.tv_pair));
+        assertEquals("buy", AppTestSupport.text(eurusd, R.id.tv_action));
+        assertEquals("Active", AppTestSupport.text(eurusd, R.id.tv_course_status));
+        assertEquals(main.getString(R.string.premium), AppTestSupport.text(eurusd, R.id.tv_entry_pricep));
+        assertEquals("1.0780", AppTestSupport.text(eurusd, R.id.tv_stop_lossp));
+        assertEquals("1.0900", AppTestSupport.text(eurusd, R.id.tv_take_profitp));
+        assertEquals("Momentum is up.", AppTestSupport.text(eurusd, R.id.tv_first_comment));
+        assertEquals("Gold (2321.50)", AppTestSupport.text(list.getChildAt(1), R.id.tv_pair));
         // a long-term signal keeps its levels for premium users
-        assertEquals(main.getString(R.string.premium), text(list.getChildAt(1), R.id.tv_take_profitp));
-        assertEquals("Get Ready", text(list.getChildAt(2), R.id.tv_course_status));
+        assertEquals(main.getString(R.string.premium), AppTestSupport.text(list.getChildAt(1), R.id.tv_take_profitp));
+        assertEquals("Get Ready", AppTestSupport.text(list.getChildAt(2), R.id.tv_course_status));
 
         RecyclerView comments = eurusd.findViewById(R.id.rv_comments);
         assertFalse(comments.isShown());
@@ -112,12 +111,6 @@ public class LiveSignalsTest {
                 AppTestSupport.waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_VIEW, started[0].getAction());
         assertEquals(Uri.parse("https://broker.example/trade"), started[0].getData());
-    }
-
-    private static String text(View item, int id) {
-        TextView view = item.findViewById(id);
-        assertNotNull(view);
-        return view.getText().toString();
     }
 
     private static List<String> texts(View view) {

@@ -10,10 +10,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.privevia.fxleaders.model.User;
 import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
 
-import fxleaders.stubserver.StubServer;
+import fxleaders.stubserver.TestServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obnenex.userinterface.AppTestSupport;
@@ -26,15 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void withoutRememberedUserOpensWelcomeWithRemoteConfigStored() {

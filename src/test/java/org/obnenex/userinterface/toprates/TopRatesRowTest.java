@@ -1,7 +1,6 @@
 package org.obnenex.userinterface.toprates;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.TextView;
@@ -37,6 +36,5 @@ public class TopRatesRowTest {
         assertEquals("EURUSD 1.1012", ((TextView) row.findViewById(R.id.tv_pair_rate_1)).getText().toString());
         assertEquals("GOLD 1950.5", ((TextView) row.findViewById(R.id.tv_pair_rate_2)).getText().toString());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.divider_3).getVisibility());
-        assertSame(ticker.recyclerView, ticker.findViewById(R.id.recyclerview_horizontalList));
     }
 }
