@@ -18,6 +18,8 @@ import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.login.UserViewModel;
 import org.obnenex.userinterface.main.BaseFragment;
+import org.obnenex.userinterface.main.MainActivity;
+import org.obnenex.userinterface.main.TabPage;
 import org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel;
 import org.obnenex.userinterface.premiumfunnel.PremiumFunnelFragment;
 import org.obnenex.userinterface.premiumreports.PremiumReportsNavigator;
@@ -59,7 +61,10 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
 
         mUserViewModel.userStream.subscribe(optionalUser -> {
             if(optionalUser.isPresent() && optionalUser.get().isPremium()) {
-                replaceFragment(AlertsFragment.newInstance());
+                AlertsFragment alertsFragment = AlertsFragment.newInstance();
+                alertsFragment.getSignalsSelectSubject()
+                        .subscribe(url -> ((MainActivity) getActivity()).selectTab(TabPage.SIGNALS_TAB));
+                replaceFragment(alertsFragment);
             } else {
                 replaceFragment(PremiumFunnelFragment.newInstance());
             }

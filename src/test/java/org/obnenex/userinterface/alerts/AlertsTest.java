@@ -110,6 +110,17 @@ public class AlertsTest {
         assertTrue(AppTestSupport.waitFor(detail::isFinishing));
     }
 
+    @Test
+    public void gotItOnAnAlertWithoutLinkOpensTheSignalsTab() {
+        RecyclerView list = premiumAlertsList();
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        assertEquals(TabPage.ALERTS_TAB.getIndex(), pager.getCurrentItem());
+
+        // "Got it" of "GBPUSD sell", sent with no link
+        AppTestSupport.tap(item(list, 0, 4));
+        assertTrue(AppTestSupport.waitFor(() -> pager.getCurrentItem() == TabPage.SIGNALS_TAB.getIndex()));
+    }
+
     /**
      * Two alerts arrive, then the premium account (made so by the test's own call on the server) logs in from
      * the welcome screen and opens the alerts tab: returns its list once both alerts are shown.
