@@ -26,6 +26,7 @@ import com.privevia.fxleaders.model.User;
 import com.privevia.fxleaders.preferences.FxleadersPreferencesData;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.obnenex.userinterface.main.ApplicationModule;
 import org.obnenex.userinterface.main.MainActivity;
@@ -201,28 +202,23 @@ public final class AppTestSupport {
 
     /** The shown text view under the view whose text is exactly this text, or null. */
     public static TextView shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) first(view, v -> v instanceof TextView && v.isShown()
+                && text.contentEquals(((TextView) v).getText()));
     }
 
     /** The first view of this type under the view (the view itself included), or null. */
     public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+        return type.cast(first(view, type::isInstance));
+    }
+
+    /** The first view, depth first, under the view (the view itself included) that matches, or null. */
+    private static View first(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
+                View found = first(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
