@@ -65,8 +65,9 @@ public final class AppTestSupport {
         }
     }
 
+    /** 30 s: the splash alone waits 5 s (SaveAppVersionUseCase's timer), and a loaded CI machine is slow. */
     public static boolean waitFor(BooleanSupplier condition) {
-        return waitFor(condition, 10_000);
+        return waitFor(condition, 30_000);
     }
 
     /** The app's preferences, made as ApplicationModule makes them. */
