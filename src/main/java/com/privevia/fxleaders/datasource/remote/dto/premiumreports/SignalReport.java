@@ -11,7 +11,7 @@ public class SignalReport {
         if (tmp2.getCloseTime() != null && tmp1.getCloseTime() != null) {
             return tmp2.getCloseTime().compareTo(tmp1.getCloseTime());
         } else {
-            return 0;
+            return tmp1.getCloseTime() == null ? (tmp2.getCloseTime() == null ? 0 : -1) : 1;
         }
     };
 
