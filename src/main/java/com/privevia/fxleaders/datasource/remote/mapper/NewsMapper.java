@@ -49,7 +49,7 @@ public class NewsMapper {
                 media.getMediaDetails().getSizes() != null) {
             if (media.getMediaDetails().getSizes().getMediumLarge() != null) {
                 mediaUrl = media.getMediaDetails().getSizes().getMediumLarge().getSourceUrl();
-            } else {
+            } else if (media.getMediaDetails().getSizes().getMedium() != null) {
                 mediaUrl = media.getMediaDetails().getSizes().getMedium().getSourceUrl();
             }
         }
