@@ -104,6 +104,16 @@ public class AccountDrawerTest {
         assertNull(AppTestSupport.drawerItem(main, R.id.settings));
     }
 
+    @Test
+    public void aDeviceWithoutAPushTokenLogsOutToo() {
+        Activity main = AppTestSupport.logIn(AppTestSupport.welcome(), "demo@example.com", "demo1234");
+
+        AppTestSupport.tapDrawerItem(main, R.id.logout);
+
+        assertTrue(AppTestSupport.waitFor(() -> !AppTestSupport.preferences().getRememberUser().isPresent()));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.drawerItem(main, R.id.login) != null));
+    }
+
     /** The check box of the pair's row in the settings tree, or null while the tree does not show it. */
     private static CheckBox pairBox(Activity settings, String pair) {
         TextView label = AppTestSupport.shownText(settings.findViewById(R.id.container), pair);

@@ -32,7 +32,7 @@ public class LogOutUseCase extends NoArgQueryUseCase<Boolean> {
                         }
                     });
         } else {
-            return Observable.just(false);
+            return Observable.fromCallable(mPreferences::deleteUser);
         }
     }
 }
