@@ -56,7 +56,7 @@ public class RegistrationUseCase extends QueryUseCase<Optional<User>, User> {
                 .doOnNext(localUser -> {
                     if (mPreferences.getToken().isPresent() && mPreferences.getAppVersion().isPresent()) {
                         mRepository.registerAppForAlerts(mPreferences.getToken().get(), localUser, mPreferences.getAppVersion().get())
-                                .subscribe();
+                                .subscribe(result -> { }, throwable -> { });
                     }
                 })
                 .map(Optional::fromNullable);
