@@ -46,9 +46,7 @@ public class FxleadersApplication extends MultiDexApplication {
     }
 
     public MainActivitySubComponent newMainActivitySubComponent(MainActivityModule module) {
-        if (mMainActivitySubComponent == null) {
-            mMainActivitySubComponent = mApplicationComponent.newMainActivitySubComponent(module);
-        }
+        mMainActivitySubComponent = mApplicationComponent.newMainActivitySubComponent(module);
         return mMainActivitySubComponent;
     }
 

@@ -34,6 +34,8 @@ import org.obnenex.userinterface.properties.ResourcesApplicationProperties;
 import org.obnenex.userinterface.welcome.WelcomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Shared support of the job tests: a wait loop for the app's background work, the launcher start, the following
@@ -136,6 +138,14 @@ public final class AppTestSupport {
         Activity main = follow(welcome);
         assertTrue("log in opened " + main.getClass().getSimpleName(), main instanceof MainActivity);
         return (MainActivity) main;
+    }
+
+    /** Makes the activity again, as Android does on a rotation (its fragments are saved and restored), and returns the new one. */
+    public static Activity recreate(Activity activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        return controller.get();
     }
 
     /** Taps a shown view and lets the app run. */

@@ -33,6 +33,7 @@ import org.obnenex.userinterface.AppTestSupport;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.ItemLiveRatesTypeBinding;
 import org.obnenex.userinterface.main.MainActivity;
+import org.obnenex.userinterface.main.TabPage;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -116,6 +117,18 @@ public class LiveRatesTest {
         }
         chart.findViewById(R.id.close).performClick();
         assertTrue(chart.isFinishing());
+    }
+
+    @Test
+    public void afterARotationOpenSignalOnARateSelectsTheSignalsTab() {
+        openRates();
+        main = (MainActivity) AppTestSupport.recreate(main);
+        RecyclerView fx = selectType(0);
+        assertTrue(AppTestSupport.waitFor(() -> rateOf(fx, "EUR/USD") != null, 20_000));
+
+        AppTestSupport.tap(item(fx, "EUR/USD").findViewById(R.id.tv_opensignal));
+
+        assertEquals(TabPage.SIGNALS_TAB.getIndex(), ((ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     /** Taps the rate type's tab and returns its page. */
