@@ -439,7 +439,11 @@ public class MainActivity extends BaseActivity<MainActivitySubComponent>
     if (isUsd) {
       recyclerView.addItemDecoration(new MarginDecoration(recyclerView.getContext()));
     } else {
-      recyclerView.addItemDecoration(null);
+      for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+        if (recyclerView.getItemDecorationAt(i) instanceof MarginDecoration) {
+          recyclerView.removeItemDecorationAt(i);
+        }
+      }
     }
   }
 
