@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
@@ -30,6 +31,7 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
     NewsListViewModel mViewModelListNews;
     RecyclerView newsRecyclerView;
     private OnFragmentInteractionListener mListener;
+    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public NewsFragment() {
         // Required empty public constructor
@@ -82,12 +84,12 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
         newsRecyclerView = binding.getRoot().findViewById(R.id.news_list);
         newsRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
         newsRecyclerView.setNestedScrollingEnabled(false);
-        mViewModelListNews.getNewsLinkSubject().subscribe(new NewsLinkDataObserver());
-        mViewModelListNews.getNewsWebLinkSubject().subscribe(webLink -> {
+        mViewDisposables.add(mViewModelListNews.getNewsLinkSubject().subscribeWith(new NewsLinkDataObserver()));
+        mViewDisposables.add(mViewModelListNews.getNewsWebLinkSubject().subscribe(webLink -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(webLink));
             startActivity(intent);
-        });
+        }));
 
         SwipeRefreshLayout swipeRefreshLayout = binding.getRoot().findViewById(R.id.swipe_refresh_news);
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
@@ -96,6 +98,12 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
         return binding.getRoot();
     }
 
+
+    @Override
+    public void onDestroyView() {
+        mViewDisposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public void onDetach() {

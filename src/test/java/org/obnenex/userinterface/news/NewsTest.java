@@ -111,6 +111,16 @@ public class NewsTest {
     }
 
     @Test
+    public void afterARotationATapOpensThePostOnce() {
+        Activity main = AppTestSupport.recreate(openNewsTab());
+        RecyclerView list = main.findViewById(R.id.news_list);
+        assertTrue(AppTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+
+        assertEquals(NewsDetailActivity.class, openPost(main, 1).getClass());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void shareFacebookAndTwitterEachSendThePostsLink() {
         Activity detail = openPost(openNewsTab(), 1);
         String link = System.getProperty("fxleaders.api.url") + "news/gold-range/";
