@@ -148,7 +148,7 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                         List<SignalPair> indicesList = available.getIndices();
                         List<SignalPair> cryptosList = available.getCrypto();
 
-                        if (!(forexList.isEmpty() && commoditiesList.isEmpty() && indicesList.isEmpty())) {
+                        if (!(forexList.isEmpty() && commoditiesList.isEmpty() && indicesList.isEmpty() && cryptosList.isEmpty())) {
 
                             String allSignalsText = getString(R.string.all_signals);
                             String allSignalsRecommendedText = allSignalsText+" "+getString(R.string.recommended);
