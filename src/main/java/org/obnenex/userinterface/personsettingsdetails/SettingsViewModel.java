@@ -196,6 +196,9 @@ public class SettingsViewModel extends BaseObservable implements BaseViewModel {
     }
 
     public void onSubmit(Object o) {
+        if (mAccountSettings == null) {
+            return;
+        }
         if (mAccountSettings.getSettings() != null) {
             if (mAccountSettings.getSettings().getUserData() != null) {
                 UserData userData = mAccountSettings.getSettings().getUserData();
