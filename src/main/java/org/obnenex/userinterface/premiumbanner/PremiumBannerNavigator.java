@@ -33,6 +33,10 @@ public class PremiumBannerNavigator {
     }
 
     public String getBrokerLogo(Broker broker) {
+        if (broker == null) {
+            return null;
+        }
+
         return broker.getBrokerLogo();
     }
 
@@ -89,14 +93,26 @@ public class PremiumBannerNavigator {
     }
 
     public String getStartBroker(Broker broker) {
+        if (broker == null) {
+            return null;
+        }
+
         return broker.getStartTradingText();
     }
 
     public String getTradeNow(Broker broker) {
+        if (broker == null) {
+            return null;
+        }
+
         return broker.getTradeNowText();
     }
 
     public boolean isStartTradingSponsored(Broker broker) {
+        if (broker == null) {
+            return false;
+        }
+
         return broker.isStartTradingSponsored();
     }
 
