@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +36,8 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
     @Inject
     PremiumReportsNavigator mPremiumReportsNavigator;
 
+    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
+
     public AlertsMainFragment() {
     }
 
@@ -59,7 +62,7 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_alerts_main, container, false);
 
-        mUserViewModel.userStream.subscribe(optionalUser -> {
+        mViewDisposables.add(mUserViewModel.userStream.subscribe(optionalUser -> {
             if(optionalUser.isPresent() && optionalUser.get().isPremium()) {
                 AlertsFragment alertsFragment = AlertsFragment.newInstance();
                 alertsFragment.getSignalsSelectSubject()
@@ -68,17 +71,23 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
             } else {
                 replaceFragment(PremiumFunnelFragment.newInstance());
             }
-        });
+        }));
 
-        mPremiumReportsNavigator.getSelectFragmentStream().subscribe(premiumPages -> {
+        mViewDisposables.add(mPremiumReportsNavigator.getSelectFragmentStream().subscribe(premiumPages -> {
             switch (premiumPages) {
                 case PREMIUM_FUNNEL:
                     replaceFragment(PremiumFunnelFragment.newInstance());
                     break;
             }
-        });
+        }));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewDisposables.clear();
+        super.onDestroyView();
     }
 
     public void replaceFragment(Fragment fragment) {
