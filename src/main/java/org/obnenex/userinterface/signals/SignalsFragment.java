@@ -44,6 +44,7 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
     @Inject
     MainNavigator mMainNavigator;
     private CompositeDisposable mSubscriber;
+    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public SignalsFragment() {
         // Required empty public constructor
@@ -99,7 +100,7 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
         RecyclerView closedSignalRv = view.findViewById(R.id.closedsignals_rv);
         closedSignalRv.setNestedScrollingEnabled(false);
         mViewModelListSignals.setMainNavigation(mMainNavigator);
-        mViewModelListSignals.getJoinPremiumSubject().subscribe(new JoinPremiumDataObserver());
+        mViewDisposables.add(mViewModelListSignals.getJoinPremiumSubject().subscribeWith(new JoinPremiumDataObserver()));
         return binding.getRoot();
     }
 
@@ -144,6 +145,12 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
     public void onDetach() {
         super.onDetach();
         mListener = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
