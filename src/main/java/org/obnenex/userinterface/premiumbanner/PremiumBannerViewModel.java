@@ -105,6 +105,9 @@ public class PremiumBannerViewModel extends BaseObservable implements BaseViewMo
 
     @Bindable
     public String getMtosHtml() {
+        if (mBroker == null) {
+            return null;
+        }
 
         String brokerWebsite = "https://www.";
         String brokerName = mBroker.getBrokerName();
