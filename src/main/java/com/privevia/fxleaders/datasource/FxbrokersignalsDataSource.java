@@ -23,9 +23,9 @@ public interface FxbrokersignalsDataSource {
 
     Observable<Integer> sendContactMessage(ContactMessage contactPremiumMessage);
 
-    Observable<PremiumReport> getSignalReport(Long id, String url);
+    Observable<PremiumReport> getSignalReport(Long userId, String platform);
 
-    Observable<Boolean> registerAppForAlerts(String token, User user, String platform);
+    Observable<Boolean> registerAppForAlerts(String token, User user, String appVersion);
 
-    Observable<Boolean> unregisterAppForAlerts(String token, User user, String platform);
+    Observable<Boolean> unregisterAppForAlerts(String token, User user, String appVersion);
 }

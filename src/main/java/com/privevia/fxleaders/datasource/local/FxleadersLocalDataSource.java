@@ -215,7 +215,7 @@ public class FxleadersLocalDataSource extends RealmManagerBase implements Fxlead
     }
 
     @Override
-    public Observable<PremiumReport> getSignalReport(Long reportId, String reportUrl) {
+    public Observable<PremiumReport> getSignalReport(Long userId, String platform) {
         return null;
     }
 
@@ -225,12 +225,12 @@ public class FxleadersLocalDataSource extends RealmManagerBase implements Fxlead
     }
 
     @Override
-    public Observable<Boolean> registerAppForAlerts(String alertId, User user, String appId) {
+    public Observable<Boolean> registerAppForAlerts(String token, User user, String appVersion) {
         return null;
     }
 
     @Override
-    public Observable<Boolean> unregisterAppForAlerts(String alertId, User user, String appId) {
+    public Observable<Boolean> unregisterAppForAlerts(String token, User user, String appVersion) {
         return null;
     }
 

@@ -168,17 +168,17 @@ public class FxleaderRemoteDataSource implements FxleadersDataSource, Fxbrokersi
     }
 
     @Override
-    public Observable<Boolean> registerAppForAlerts(String deviceToken, User user, String emailPairs) {
+    public Observable<Boolean> registerAppForAlerts(String deviceToken, User user, String appVersion) {
         return mFxbrokersignalsDataApi.registerAppForAlerts(
                 String.valueOf(user.getId()), deviceToken, user.getEmail(),
-                "android", emailPairs, String.valueOf(user.getId()));
+                "android", appVersion, String.valueOf(user.getId()));
     }
 
     @Override
-    public Observable<Boolean> unregisterAppForAlerts(String deviceToken, User user, String listOfPairsJSON) {
+    public Observable<Boolean> unregisterAppForAlerts(String deviceToken, User user, String appVersion) {
         return mFxbrokersignalsDataApi.registerAppForAlerts(
                 String.valueOf(user.getId()), deviceToken, "",
-                "android", listOfPairsJSON, String.valueOf(user.getId()));
+                "android", appVersion, String.valueOf(user.getId()));
     }
 
     @Override
@@ -278,8 +278,8 @@ public class FxleaderRemoteDataSource implements FxleadersDataSource, Fxbrokersi
     }
 
     @Override
-    public Observable<PremiumReport> getSignalReport(Long signalId, String pairName) {
-        return mFxbrokersignalsDataApi.getPremiumReports(signalId, pairName)
+    public Observable<PremiumReport> getSignalReport(Long userId, String platform) {
+        return mFxbrokersignalsDataApi.getPremiumReports(userId, platform)
                 .flatMap(Observable::fromIterable)
                 .map(ReportMapper::toPremiumReport);
     }

@@ -23,11 +23,11 @@ public class RegisterAppForAlertsUseCase extends QueryUseCase<Boolean, String> {
     }
 
     @Override
-    protected Observable<Boolean> buildUseCaseObservable(String deviceLanguage) {
+    protected Observable<Boolean> buildUseCaseObservable(String appVersion) {
         if (mPreferences.getToken().isPresent() && mPreferences.getRememberUser().isPresent()) {
             User user = mPreferences.getRememberUser().get();
             String token = mPreferences.getToken().get();
-            return mRepository.registerAppForAlerts(token, user, deviceLanguage);
+            return mRepository.registerAppForAlerts(token, user, appVersion);
         } else {
             return Observable.just(false);
         }
