@@ -24,6 +24,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 
@@ -39,7 +40,7 @@ public class ContactUsViewModel extends BaseObservable implements BaseViewModel 
     private PublishSubject<Boolean> mSuccessfulSendMessageSubject = PublishSubject.create();
     private PublishSubject<Boolean> mSuccessfulSendPremiumActivationMessageSubject = PublishSubject.create();
 
-    public final ItemBinding<SubjectItemViewModel> subjectItem = ItemBinding.of(18, R.layout.item_subject);
+    public final ItemBinding<SubjectItemViewModel> subjectItem = ItemBinding.of(BR.item, R.layout.item_subject);
     public final ObservableList<SubjectItemViewModel> subjectItems = new ObservableArrayList<>();
     public final BindingListViewAdapter.ItemIds<Object> subjectItemsIds = (position, item) -> position;
 
@@ -59,17 +60,17 @@ public class ContactUsViewModel extends BaseObservable implements BaseViewModel 
     private boolean isEmailValid(String email) {
         if (TextUtils.isEmpty(email) || email.isEmpty()) {
             mEmailErrorResId = R.string.valid_email_error;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
             return false;
         }
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             mEmailErrorResId = R.string.error_invalid_email;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
             return false;
         }
 
         mEmailErrorResId = R.string.empty;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.emailError);
         return  true;
     }
 
@@ -78,40 +79,40 @@ public class ContactUsViewModel extends BaseObservable implements BaseViewModel 
 
         if (TextUtils.isEmpty(fullName) || fullName.isEmpty()) {
             mFullNameErrorResId = R.string.valid_full_name_error;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.fullNameError);
             isDataValid = false;
         }
         else {
             mFullNameErrorResId = R.string.empty;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.fullNameError);
 
         }
 
         if (TextUtils.isEmpty(email) || email.isEmpty()) {
             mEmailErrorResId = R.string.error_invalid_email;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
             isDataValid = false;
         }
         else {
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 mEmailErrorResId = R.string.error_invalid_email;
-                notifyPropertyChanged(105);
+                notifyPropertyChanged(BR.emailError);
                 isDataValid = false;
             }
             else  {
                 mEmailErrorResId = R.string.empty;
-                notifyPropertyChanged(105);
+                notifyPropertyChanged(BR.emailError);
             }
         }
 
         if (TextUtils.isEmpty(tradingAccount) || tradingAccount.isEmpty()) {
             mTradingAccountNumberErrorResId = R.string.valid_trading_account_number_error;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.tradingAccountNumberError);
             isDataValid = false;
         }
         else {
             mTradingAccountNumberErrorResId = R.string.empty;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.tradingAccountNumberError);
         }
 
         return  isDataValid;
@@ -120,12 +121,12 @@ public class ContactUsViewModel extends BaseObservable implements BaseViewModel 
     private boolean isSubjectValid(SubjectItemViewModel subjectItemViewModel) {
         if (subjectItemViewModel.getSubjectId() == 0) {
             mSubjectErrorResId = R.string.valid_subject_error;
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.subjectError);
             return false;
         }
 
         mSubjectErrorResId = R.string.empty;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.subjectError);
         return true;
     }
 

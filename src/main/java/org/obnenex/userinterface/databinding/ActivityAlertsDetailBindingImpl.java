@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.alerts.AlertsItemViewModel;
 
@@ -83,7 +84,7 @@ public class ActivityAlertsDetailBindingImpl extends ActivityAlertsDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: model
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((AlertsItemViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityAlertsDetailBindingImpl extends ActivityAlertsDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class ActivityAlertsDetailBindingImpl extends ActivityAlertsDetailBinding
     }
     private boolean onChangeModel(AlertsItemViewModel Model, int fieldId) {
         // 0: whole object, 107: message
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
@@ -90,10 +91,10 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (65 == variableId) {
+            if (BR.modelBanner == variableId) {
                 setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.modelContactPremium == variableId) {
                 setModelContactPremium((org.obnenex.userinterface.premiumfunnel.ContactPremiumViewModel) variable);
             }
             else {
@@ -108,7 +109,7 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
     public void setModelContactPremium(@Nullable org.obnenex.userinterface.premiumfunnel.ContactPremiumViewModel ModelContactPremium) {
@@ -117,7 +118,7 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.modelContactPremium);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         return false;
     }
     private boolean onChangeModelContactPremiumCountryItems(androidx.databinding.ObservableList<org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel> ModelContactPremiumCountryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         return false;
     }
     private boolean onChangeModelContactPremiumSelectedCountryPhonecodeItemPosition(androidx.databinding.ObservableInt ModelContactPremiumSelectedCountryPhonecodeItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         return false;
     }
     private boolean onChangeModelContactPremiumPhoneShort(androidx.databinding.ObservableField<java.lang.String> ModelContactPremiumPhoneShort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,19 +166,19 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.bestBrokerTrading) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.brokerLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -186,19 +187,19 @@ public class ActivityCallmeBindingImpl extends ActivityCallmeBinding {
         return false;
     }
     private boolean onChangeModelContactPremium(org.obnenex.userinterface.premiumfunnel.ContactPremiumViewModel ModelContactPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.clickCallMeHtml) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.phoneError) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

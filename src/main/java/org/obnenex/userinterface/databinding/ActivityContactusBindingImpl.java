@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
 
     @Nullable
@@ -85,7 +87,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.contactus.ContactUsViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,19 +126,19 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.contactus.ContactUsViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.emailError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.subjectError) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -145,7 +147,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModelSelectedSubjectItemPosition(androidx.databinding.ObservableInt ModelSelectedSubjectItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +156,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModelFullName(androidx.databinding.ObservableField<java.lang.String> ModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +165,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModelSubjectItems(androidx.databinding.ObservableList<org.obnenex.userinterface.contactus.SubjectItemViewModel> ModelSubjectItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +174,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModelEmail(androidx.databinding.ObservableField<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +183,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding  {
         return false;
     }
     private boolean onChangeModelContactMessage(androidx.databinding.ObservableField<java.lang.String> ModelContactMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

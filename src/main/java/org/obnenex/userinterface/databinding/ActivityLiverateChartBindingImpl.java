@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityLiverateChartBindingImpl extends ActivityLiverateChartBinding  {
@@ -63,7 +64,7 @@ public class ActivityLiverateChartBindingImpl extends ActivityLiverateChartBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (BR.pair == variableId) {
             setPair((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityLiverateChartBindingImpl extends ActivityLiverateChartBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pair);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
@@ -152,7 +153,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.modelLogin == variableId) {
             setModelLogin((org.obnenex.userinterface.login.LoginViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.modelLogin);
         super.requestRebind();
     }
 
@@ -184,19 +185,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLogin(org.obnenex.userinterface.login.LoginViewModel ModelLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.loginTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.emailPasswordError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +206,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginPassword(androidx.databinding.ObservableField<java.lang.String> ModelLoginPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeModelLoginEmail(androidx.databinding.ObservableField<java.lang.String> ModelLoginEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

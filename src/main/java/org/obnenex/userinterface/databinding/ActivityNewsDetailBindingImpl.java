@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
@@ -104,10 +105,10 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.news.NewsItemViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.modelBanner == variableId) {
             setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
 
@@ -153,49 +154,49 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.news.NewsItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.featureImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.creationDateRelative) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.newsTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.authorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.authorAvatarUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.authorDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -204,7 +205,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

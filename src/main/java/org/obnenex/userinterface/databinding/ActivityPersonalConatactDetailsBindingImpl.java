@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonalConatactDetailsBinding {
@@ -74,7 +75,7 @@ public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.modelSettings == variableId) {
             setModelSettings((org.obnenex.userinterface.personsettingsdetails.SettingsViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.modelSettings);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettingsIsNotPremium(androidx.databinding.ObservableBoolean ModelSettingsIsNotPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettings(org.obnenex.userinterface.personsettingsdetails.SettingsViewModel ModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +132,7 @@ public class ActivityPersonalConatactDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettingsIsPremium(androidx.databinding.ObservableBoolean ModelSettingsIsPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonalSettingsDetailsBinding  {
@@ -83,7 +84,7 @@ public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.modelSettings == variableId) {
             setModelSettings((org.obnenex.userinterface.personsettingsdetails.SettingsViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonal
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.modelSettings);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettingsIsNotPremium(androidx.databinding.ObservableBoolean ModelSettingsIsNotPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettings(org.obnenex.userinterface.personsettingsdetails.SettingsViewModel ModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class ActivityPersonalSettingsDetailsBindingImpl extends ActivityPersonal
         return false;
     }
     private boolean onChangeModelSettingsIsPremium(androidx.databinding.ObservableBoolean ModelSettingsIsPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

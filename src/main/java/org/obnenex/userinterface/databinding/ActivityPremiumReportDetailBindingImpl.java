@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ActivityPremiumReportDetailBindingImpl extends ActivityPremiumReportDetailBinding  {
@@ -93,7 +94,7 @@ public class ActivityPremiumReportDetailBindingImpl extends ActivityPremiumRepor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.premiumreports.PremiumReportsItemViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityPremiumReportDetailBindingImpl extends ActivityPremiumRepor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -121,61 +122,61 @@ public class ActivityPremiumReportDetailBindingImpl extends ActivityPremiumRepor
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.premiumreports.PremiumReportsItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pair) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.comment) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.pl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.openTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.timeClosed) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.action) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.entryPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.stopLoss) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.takeProfit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -27,6 +27,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel;
@@ -337,10 +338,10 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (65 == variableId) {
+            if (BR.modelBanner == variableId) {
                 setModelBanner((PremiumBannerViewModel) variable);
             }
-            else if (100 == variableId) {
+            else if (BR.modelRegistration == variableId) {
                 setModelRegistration((RegistrationViewModel) variable);
             }
             else {
@@ -356,7 +357,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.modelRegistration);
         super.requestRebind();
     }
 
@@ -399,19 +400,19 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelBanner(PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.featureBroker) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.mtosHtml) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -420,43 +421,43 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistration(RegistrationViewModel ModelRegistration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.firstNameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.emailError) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.passwordError) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.phoneError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.tosHtml) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.tosError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -465,7 +466,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationSelectedCountryPhonecodeItemPosition(ObservableInt ModelRegistrationSelectedCountryPhonecodeItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -474,7 +475,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationEmail(ObservableField<String> ModelRegistrationEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -483,7 +484,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationCountryItems(ObservableList<CountryItemViewModel> ModelRegistrationCountryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -492,7 +493,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationPhone(ObservableField<String> ModelRegistrationPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -501,7 +502,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationTos(ObservableBoolean ModelRegistrationTos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -510,7 +511,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationPassword(ObservableField<String> ModelRegistrationPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -519,7 +520,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationFirstName(ObservableField<String> ModelRegistrationFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -528,7 +529,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationLastName(ObservableField<String> ModelRegistrationLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -537,7 +538,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeModelRegistrationMtos(ObservableBoolean ModelRegistrationMtos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.welcomeNavigator == variableId) {
             setWelcomeNavigator((org.obnenex.userinterface.welcome.WelcomeNavigator) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.welcomeNavigator);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
         return false;
     }
     private boolean onChangeWelcomeNavigator(org.obnenex.userinterface.welcome.WelcomeNavigator WelcomeNavigator, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

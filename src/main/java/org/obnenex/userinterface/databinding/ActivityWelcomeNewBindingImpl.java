@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding implements org.obnenex.userinterface.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -68,7 +70,7 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.welcomeNavigator == variableId) {
             setWelcomeNavigator((org.obnenex.userinterface.welcome.WelcomeNavigator) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.welcomeNavigator);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ActivityWelcomeNewBindingImpl extends ActivityWelcomeNewBinding imp
         return false;
     }
     private boolean onChangeWelcomeNavigator(org.obnenex.userinterface.welcome.WelcomeNavigator WelcomeNavigator, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

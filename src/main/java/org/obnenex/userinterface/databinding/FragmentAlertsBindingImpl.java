@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
 
     @Nullable
@@ -77,7 +79,7 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.alerts.AlertsListViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -111,13 +113,13 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.alerts.AlertsListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.alertsList) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -126,7 +128,7 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         return false;
     }
     private boolean onChangeModelIsPremium(androidx.databinding.ObservableBoolean ModelIsPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +137,7 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         return false;
     }
     private boolean onChangeModelIsEmpty(androidx.databinding.ObservableBoolean ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -144,7 +146,7 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         return false;
     }
     private boolean onChangeModelAlertsList(androidx.databinding.ObservableList<org.obnenex.userinterface.alerts.AlertsItemViewModel> ModelAlertsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBinding {
@@ -65,10 +66,10 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.liverates.LiveRatesTypeListViewModel) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.searchModel == variableId) {
             setSearchModel((org.obnenex.userinterface.liverates.SearchLiveRatesViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setSearchModel(@Nullable org.obnenex.userinterface.liverates.SearchLiveRatesViewModel SearchModel) {
@@ -92,7 +93,7 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.searchModel);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.liverates.LiveRatesTypeListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.liveRatesTypeList) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -128,13 +129,13 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         return false;
     }
     private boolean onChangeSearchModel(org.obnenex.userinterface.liverates.SearchLiveRatesViewModel SearchModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.ratesList) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -143,7 +144,7 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         return false;
     }
     private boolean onChangeSearchModelIsSearchActive(androidx.databinding.ObservableBoolean SearchModelIsSearchActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +153,7 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         return false;
     }
     private boolean onChangeModelLiveRatesTypeList(androidx.databinding.ObservableList<org.obnenex.userinterface.liverates.LiveRatesTypeViewModel> ModelLiveRatesTypeList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +162,7 @@ public class FragmentLiveratesTabsBindingImpl extends FragmentLiveratesTabsBindi
         return false;
     }
     private boolean onChangeSearchModelRatesList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> SearchModelRatesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.obnenex.userinterface.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
@@ -59,7 +61,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.news.NewsListViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -91,13 +93,13 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.news.NewsListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.newsList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -106,7 +108,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         return false;
     }
     private boolean onChangeModelNewsList(androidx.databinding.ObservableList<org.obnenex.userinterface.news.NewsItemViewModel> ModelNewsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -115,7 +117,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         return false;
     }
     private boolean onChangeModelIsLoading(androidx.databinding.ObservableBoolean ModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBinding  {
@@ -292,13 +293,13 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (13 == variableId) {
+            if (BR.model == variableId) {
                 setModel((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((org.obnenex.userinterface.premiumreports.PremiumReportsNavigator) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.modelContact == variableId) {
             setModelContact((org.obnenex.userinterface.premiumfunnel.ContactPremiumViewModel) variable);
         }
         else {
@@ -314,7 +315,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.modelContact);
         super.requestRebind();
     }
     @Override
@@ -353,31 +354,31 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.joinAndReceiveYearPremium) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.openFindYourTradingAccount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.joinBroker) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.fillFollowingDetailsTradingAccount) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -386,7 +387,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContactAccountNumber(androidx.databinding.ObservableField<java.lang.String> ModelContactAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -395,7 +396,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContactPhone(androidx.databinding.ObservableField<java.lang.String> ModelContactPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -404,7 +405,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContactFullName(androidx.databinding.ObservableField<java.lang.String> ModelContactFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -413,7 +414,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContactEmail(androidx.databinding.ObservableField<java.lang.String> ModelContactEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -422,7 +423,7 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContactComments(androidx.databinding.ObservableField<java.lang.String> ModelContactComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -431,31 +432,31 @@ public class FragmentPremiumFunnelBindingImpl extends FragmentPremiumFunnelBindi
         return false;
     }
     private boolean onChangeModelContact(org.obnenex.userinterface.premiumfunnel.ContactPremiumViewModel ModelContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 2) {
+        if (fieldId == BR.fullNameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.emailError) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.phoneError) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.tradingAccountNumberError) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class FragmentPremiumReportsBindingImpl extends FragmentPremiumReportsBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class FragmentPremiumReportsBindingImpl extends FragmentPremiumReportsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.premiumreports.PremiumReportsListViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class FragmentPremiumReportsBindingImpl extends FragmentPremiumReportsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -89,13 +91,13 @@ public class FragmentPremiumReportsBindingImpl extends FragmentPremiumReportsBin
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.premiumreports.PremiumReportsListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.premiumReportList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -104,7 +106,7 @@ public class FragmentPremiumReportsBindingImpl extends FragmentPremiumReportsBin
         return false;
     }
     private boolean onChangeModelPremiumReportList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> ModelPremiumReportList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.liverates.RatesListViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -100,31 +102,31 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.liverates.RatesListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.fxRateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.commodityRateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.indexRateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.cryptoRateList) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -133,7 +135,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         return false;
     }
     private boolean onChangeModelCommodityRateList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> ModelCommodityRateList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         return false;
     }
     private boolean onChangeModelFxRateList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> ModelFxRateList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         return false;
     }
     private boolean onChangeModelIndexRateList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> ModelIndexRateList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -160,7 +162,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding  {
         return false;
     }
     private boolean onChangeModelCryptoRateList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> ModelCryptoRateList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

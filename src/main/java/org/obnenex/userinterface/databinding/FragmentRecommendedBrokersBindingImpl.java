@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class FragmentRecommendedBrokersBindingImpl extends FragmentRecommendedBrokersBinding  {
@@ -59,7 +60,7 @@ public class FragmentRecommendedBrokersBindingImpl extends FragmentRecommendedBr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.recommendedbrokers.RecommendedBrokersViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentRecommendedBrokersBindingImpl extends FragmentRecommendedBr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -90,13 +91,13 @@ public class FragmentRecommendedBrokersBindingImpl extends FragmentRecommendedBr
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.recommendedbrokers.RecommendedBrokersViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.recommendedBrokerList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -105,7 +106,7 @@ public class FragmentRecommendedBrokersBindingImpl extends FragmentRecommendedBr
         return false;
     }
     private boolean onChangeModelRecommendedBrokerList(androidx.databinding.ObservableList<org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerViewModel> ModelRecommendedBrokerList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

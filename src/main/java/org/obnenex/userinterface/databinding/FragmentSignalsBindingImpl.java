@@ -12,6 +12,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.signals.SignalsMergeObservableList;
 
@@ -90,10 +91,10 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.SignalsListViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.modelBanner == variableId) {
             setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
 
@@ -142,19 +143,19 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.signals.SignalsListViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.liveSignalList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.closedSignalList) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -163,7 +164,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModelLiveSignalList(SignalsMergeObservableList<java.lang.Object> ModelLiveSignalList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModelIsLiveSignalsGridFormat(androidx.databinding.ObservableBoolean ModelIsLiveSignalsGridFormat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModelBannerShowBanner(androidx.databinding.ObservableBoolean ModelBannerShowBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +200,7 @@ public class FragmentSignalsBindingImpl extends FragmentSignalsBinding  {
         return false;
     }
     private boolean onChangeModelClosedSignalList(SignalsMergeObservableList<java.lang.Object> ModelClosedSignalList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.signals.AcessClosedSignalsItemViewModel;
 
@@ -73,7 +74,7 @@ public class ItemAccessClosedSignalsBindingImpl extends ItemAccessClosedSignalsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((AcessClosedSignalsItemViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemAccessClosedSignalsBindingImpl extends ItemAccessClosedSignalsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemAccessClosedSignalsBindingImpl extends ItemAccessClosedSignalsB
         return false;
     }
     private boolean onChangeModel(AcessClosedSignalsItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

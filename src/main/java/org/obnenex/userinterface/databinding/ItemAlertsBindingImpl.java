@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemAlertsBindingImpl extends ItemAlertsBinding  {
 
     @Nullable
@@ -79,7 +81,7 @@ public class ItemAlertsBindingImpl extends ItemAlertsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.alerts.AlertsItemViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemAlertsBindingImpl extends ItemAlertsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -107,25 +109,25 @@ public class ItemAlertsBindingImpl extends ItemAlertsBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.alerts.AlertsItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.alertsTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.sentTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemCountryDropdownBindingImpl extends ItemCountryDropdownBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemCountryDropdownBindingImpl extends ItemCountryDropdownBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemCountryDropdownBindingImpl extends ItemCountryDropdownBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -85,13 +87,13 @@ public class ItemCountryDropdownBindingImpl extends ItemCountryDropdownBinding  
         return false;
     }
     private boolean onChangeItem(org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.countryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemCountryPhonecodeDropdownBindingImpl extends ItemCountryPhonecodeDropdownBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemCountryPhonecodeDropdownBindingImpl extends ItemCountryPhonecod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemCountryPhonecodeDropdownBindingImpl extends ItemCountryPhonecod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -93,19 +95,19 @@ public class ItemCountryPhonecodeDropdownBindingImpl extends ItemCountryPhonecod
         return false;
     }
     private boolean onChangeItem(org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.countryPhonecode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.countryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemHeaderRateCommoditiesBindingImpl extends ItemHeaderRateCommoditiesBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemHeaderRateCommoditiesBindingImpl extends ItemHeaderRateCommodit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemLiveRatesTypeBindingImpl extends ItemLiveRatesTypeBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemLiveRatesTypeBindingImpl extends ItemLiveRatesTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.liverates.LiveRatesTypeViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemLiveRatesTypeBindingImpl extends ItemLiveRatesTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -87,13 +89,13 @@ public class ItemLiveRatesTypeBindingImpl extends ItemLiveRatesTypeBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.liverates.LiveRatesTypeViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.ratesList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -102,7 +104,7 @@ public class ItemLiveRatesTypeBindingImpl extends ItemLiveRatesTypeBinding  {
         return false;
     }
     private boolean onChangeModelRatesList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ModelRatesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

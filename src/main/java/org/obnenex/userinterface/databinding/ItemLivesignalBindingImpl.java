@@ -17,6 +17,7 @@ import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.main.MainNavigator;
@@ -133,13 +134,13 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.modelBanner == variableId) {
             setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.mainNavigator == variableId) {
             setMainNavigator((org.obnenex.userinterface.main.MainNavigator) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.LiveSignalItemViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.mainNavigator);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         return false;
     }
     private boolean onChangeModelReadMoreComments(androidx.databinding.ObservableBoolean ModelReadMoreComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,13 +205,13 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.tradeNow) {
             // tradeNow
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -220,83 +221,83 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.signals.LiveSignalItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.flagResId) {
             // flagResId
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pair) {
             // pair
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.status) {
             // status
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.action) {
             // action
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.entryPrice) {
             // entryPrice
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.stopLoss) {
             // stopLoss
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.takeProfit) {
             // takeProfit
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.longTermSignal) {
             // longTermSignal
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.firstComment) {
             // firstComment
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.signalCommentList) {
             // signalCommentList
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.pairId) {
             // pairId
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -306,7 +307,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         return false;
     }
     private boolean onChangeModelSignalCommentList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ModelSignalCommentList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -315,7 +316,7 @@ public class ItemLivesignalBindingImpl extends ItemLivesignalBinding implements 
         return false;
     }
     private boolean onChangeModelHasReadMoreComments(androidx.databinding.ObservableBoolean ModelHasReadMoreComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.eyalbira.loadingdots.LoadingDots;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.main.MainNavigator;
@@ -117,11 +118,11 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((LiveSignalItemViewModel) variable);
-        } else if (65 == variableId) {
+        } else if (BR.modelBanner == variableId) {
             setModelBanner((PremiumBannerViewModel) variable);
-        } else if (39 == variableId) {
+        } else if (BR.mainNavigator == variableId) {
             setMainNavigator((MainNavigator) variable);
         } else {
             variableSet = false;
@@ -136,7 +137,7 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.mainNavigator);
         super.requestRebind();
     }
 
@@ -173,52 +174,52 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
     }
 
     private boolean onChangeModel(LiveSignalItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 27) {
+        } else if (fieldId == BR.flagResId) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 108) {
+        } else if (fieldId == BR.pair) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.status) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.action) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 48) {
+        } else if (fieldId == BR.longTermSignal) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 109) {
+        } else if (fieldId == BR.entryPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 50) {
+        } else if (fieldId == BR.stopLoss) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.takeProfit) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 44) {
+        } else if (fieldId == BR.firstComment) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -228,12 +229,12 @@ public class ItemLivesignalGridBindingImpl extends ItemLivesignalGridBinding {
     }
 
     private boolean onChangeModelBanner(PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 10) {
+        } else if (fieldId == BR.tradeNow) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ItemNewsBindingImpl extends ItemNewsBinding {
@@ -75,7 +76,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.news.NewsItemViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,55 +106,55 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.news.NewsItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.creationDateRelative) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.newsTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.authorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.featureImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.excerpt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.template) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.preview) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.categoryList) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -162,7 +163,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         return false;
     }
     private boolean onChangeModelIsPreviewExpand(androidx.databinding.ObservableBoolean ModelIsPreviewExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemNewsCategoryBindingImpl extends ItemNewsCategoryBinding {
 
     @Nullable
@@ -46,7 +48,7 @@ public class ItemNewsCategoryBindingImpl extends ItemNewsCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.news.CategoryItemViewModel) variable);
         }
         else {
@@ -61,7 +63,7 @@ public class ItemNewsCategoryBindingImpl extends ItemNewsCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -74,13 +76,13 @@ public class ItemNewsCategoryBindingImpl extends ItemNewsCategoryBinding {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.news.CategoryItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.categoryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ItemPremiumReportAllBindingImpl extends ItemPremiumReportAllBinding  {
@@ -67,7 +68,7 @@ public class ItemPremiumReportAllBindingImpl extends ItemPremiumReportAllBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: model
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.premiumreports.PremiumReportsItemViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemPremiumReportAllBindingImpl extends ItemPremiumReportAllBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,35 +98,35 @@ public class ItemPremiumReportAllBindingImpl extends ItemPremiumReportAllBinding
     }
     private boolean onChangeModel(org.obnenex.userinterface.premiumreports.PremiumReportsItemViewModel Model, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.timeClosed
-        else if (fieldId == 8) {
+        else if (fieldId == BR.timeClosed) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // model.pair
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pair) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.action
-        else if (fieldId == 12) {
+        else if (fieldId == BR.action) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.pl
-        else if (fieldId == 111) {
+        else if (fieldId == BR.pl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

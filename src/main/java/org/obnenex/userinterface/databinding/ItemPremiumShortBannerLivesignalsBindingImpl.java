@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemPremiumShortBannerLivesignalsBindingImpl extends ItemPremiumShortBannerLivesignalsBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemPremiumShortBannerLivesignalsBindingImpl extends ItemPremiumSho
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: model
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.LiveSignalPremiumBannerItemViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemPremiumShortBannerLivesignalsBindingImpl extends ItemPremiumSho
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class ItemPremiumShortBannerLivesignalsBindingImpl extends ItemPremiumSho
     }
     private boolean onChangeModelShowBanner(androidx.databinding.ObservableBoolean ModelShowBanner, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnenex.userinterface.generated.callback.OnClickListener.Listener {
@@ -73,10 +74,10 @@ public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.liverates.RateItemViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.mainNavigator == variableId) {
             setMainNavigator((org.obnenex.userinterface.main.MainNavigator) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setMainNavigator(@Nullable org.obnenex.userinterface.main.MainNavigator MainNavigator) {
@@ -99,7 +100,7 @@ public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnene
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.mainNavigator);
         super.requestRebind();
     }
 
@@ -114,31 +115,31 @@ public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnene
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.liverates.RateItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pair) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.upDown) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.rate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.open) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -147,7 +148,7 @@ public class ItemRatesBindingImpl extends ItemRatesBinding implements org.obnene
         return false;
     }
     private boolean onChangeModelIsPreviewExpand(androidx.databinding.ObservableBoolean ModelIsPreviewExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

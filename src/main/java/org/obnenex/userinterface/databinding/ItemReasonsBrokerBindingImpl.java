@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemReasonsBrokerBindingImpl extends ItemReasonsBrokerBinding  {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ItemReasonsBrokerBindingImpl extends ItemReasonsBrokerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class ItemReasonsBrokerBindingImpl extends ItemReasonsBrokerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ItemRecentlyClosedSignalBindingImpl extends ItemRecentlyClosedSignalBinding  {
@@ -63,7 +64,7 @@ public class ItemRecentlyClosedSignalBindingImpl extends ItemRecentlyClosedSigna
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.ClosedSignalItemViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemRecentlyClosedSignalBindingImpl extends ItemRecentlyClosedSigna
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -91,37 +92,37 @@ public class ItemRecentlyClosedSignalBindingImpl extends ItemRecentlyClosedSigna
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.signals.ClosedSignalItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.timeClosed) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.pair) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.action) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.sl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.tp) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,6 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerNavigator;
@@ -107,10 +108,10 @@ public class ItemRecommendedBrokerBindingImpl extends ItemRecommendedBrokerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerNavigator) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemRecommendedBrokerBindingImpl extends ItemRecommendedBrokerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setNavigator(@Nullable org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerNavigator Navigator) {
@@ -133,7 +134,7 @@ public class ItemRecommendedBrokerBindingImpl extends ItemRecommendedBrokerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -148,55 +149,55 @@ public class ItemRecommendedBrokerBindingImpl extends ItemRecommendedBrokerBindi
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.recommendedbrokers.RecommendedBrokerViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.brokerLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.regulations) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.bestCountries) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.minDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.maxLeverage) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.reasonsBrokerList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.ctaButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -205,7 +206,7 @@ public class ItemRecommendedBrokerBindingImpl extends ItemRecommendedBrokerBindi
         return false;
     }
     private boolean onChangeModelReasonsBrokerList(androidx.databinding.ObservableList<java.lang.String> ModelReasonsBrokerList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

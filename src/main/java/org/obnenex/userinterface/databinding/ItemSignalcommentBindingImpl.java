@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemSignalcommentBindingImpl extends ItemSignalcommentBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemSignalcommentBindingImpl extends ItemSignalcommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.SignalCommentItemViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemSignalcommentBindingImpl extends ItemSignalcommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -89,19 +91,19 @@ public class ItemSignalcommentBindingImpl extends ItemSignalcommentBinding  {
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.signals.SignalCommentItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.comment) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.deltaTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

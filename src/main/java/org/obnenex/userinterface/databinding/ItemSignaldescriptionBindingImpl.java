@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemSignaldescriptionBindingImpl extends ItemSignaldescriptionBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemSignaldescriptionBindingImpl extends ItemSignaldescriptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.signals.SignalDescriptionItemViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemSignaldescriptionBindingImpl extends ItemSignaldescriptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -85,13 +87,13 @@ public class ItemSignaldescriptionBindingImpl extends ItemSignaldescriptionBindi
         return false;
     }
     private boolean onChangeModel(org.obnenex.userinterface.signals.SignalDescriptionItemViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((org.obnenex.userinterface.contactus.SubjectItemViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -85,13 +87,13 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding  {
         return false;
     }
     private boolean onChangeItem(org.obnenex.userinterface.contactus.SubjectItemViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.subject) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

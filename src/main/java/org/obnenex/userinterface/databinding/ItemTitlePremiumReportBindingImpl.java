@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class ItemTitlePremiumReportBindingImpl extends ItemTitlePremiumReportBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemTitlePremiumReportBindingImpl extends ItemTitlePremiumReportBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((org.obnenex.userinterface.premiumreports.TitlePremiumReport) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.signals.TitleRecentlyClosedSignals;
 
@@ -69,7 +70,7 @@ public class ItemTitleRecentlyClosedSignalBindingImpl extends ItemTitleRecentlyC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((TitleRecentlyClosedSignals) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.signals.LiveSignalTopPremiumBannerViewModel;
 
 public class ItemTopPremiumBannerLivesignalsBindingImpl extends ItemTopPremiumBannerLivesignalsBinding  {
@@ -66,7 +67,7 @@ public class ItemTopPremiumBannerLivesignalsBindingImpl extends ItemTopPremiumBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.model == variableId) {
             setModel((LiveSignalTopPremiumBannerViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemTopPremiumBannerLivesignalsBindingImpl extends ItemTopPremiumBa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ItemTopPremiumBannerLivesignalsBindingImpl extends ItemTopPremiumBa
         return false;
     }
     private boolean onChangeModelShowBanner(ObservableBoolean ModelShowBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.personsettingsdetails.CountryItemViewModel;
 
@@ -254,7 +255,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26: id of the modelSettings variable
-        if (26 == variableId) {
+        if (BR.modelSettings == variableId) {
             setModelSettings((org.obnenex.userinterface.personsettingsdetails.SettingsViewModel) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.modelSettings);
         super.requestRebind();
     }
 
@@ -298,7 +299,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsEmailAddress(androidx.databinding.ObservableField<java.lang.String> ModelSettingsEmailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +308,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsPhone(androidx.databinding.ObservableField<java.lang.String> ModelSettingsPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +317,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettings(org.obnenex.userinterface.personsettingsdetails.SettingsViewModel ModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +326,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsLastName(androidx.databinding.ObservableField<java.lang.String> ModelSettingsLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -334,7 +335,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsCountryItems(androidx.databinding.ObservableList<CountryItemViewModel> ModelSettingsCountryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -343,7 +344,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsShowUpdateFinish(androidx.databinding.ObservableBoolean ModelSettingsShowUpdateFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -352,7 +353,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsSelectedCountryItemPosition(androidx.databinding.ObservableInt ModelSettingsSelectedCountryItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -361,7 +362,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsFinishPersonDetails(androidx.databinding.ObservableBoolean ModelSettingsFinishPersonDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -370,7 +371,7 @@ public class LayoutProfileAccountBindingImpl extends LayoutProfileAccountBinding
         return false;
     }
     private boolean onChangeModelSettingsFirstName(androidx.databinding.ObservableField<java.lang.String> ModelSettingsFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
+
 public class LayoutSettingsBindingImpl extends LayoutSettingsBinding  {
 
     @Nullable
@@ -66,7 +68,7 @@ public class LayoutSettingsBindingImpl extends LayoutSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.modelSettings == variableId) {
             setModelSettings((org.obnenex.userinterface.personsettingsdetails.SettingsViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LayoutSettingsBindingImpl extends LayoutSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.modelSettings);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class LayoutSettingsBindingImpl extends LayoutSettingsBinding  {
         return false;
     }
     private boolean onChangeModelSettings(org.obnenex.userinterface.personsettingsdetails.SettingsViewModel ModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +108,7 @@ public class LayoutSettingsBindingImpl extends LayoutSettingsBinding  {
         return false;
     }
     private boolean onChangeModelSettingsIsPremium(androidx.databinding.ObservableBoolean ModelSettingsIsPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
@@ -112,7 +113,7 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.modelSettings == variableId) {
             setModelSettings((org.obnenex.userinterface.personsettingsdetails.SettingsViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.modelSettings);
         super.requestRebind();
     }
 
@@ -147,31 +148,31 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
         return false;
     }
     private boolean onChangeModelSettings(org.obnenex.userinterface.personsettingsdetails.SettingsViewModel ModelSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.myPlan) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.myPlanLimited) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.startDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.expirationDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -180,7 +181,7 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
         return false;
     }
     private boolean onChangeModelSettingsIsPremium(androidx.databinding.ObservableBoolean ModelSettingsIsPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
         return false;
     }
     private boolean onChangeModelSettingsIsTrail3Days(androidx.databinding.ObservableBoolean ModelSettingsIsTrail3Days, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class LayoutYourPlanBindingImpl extends LayoutYourPlanBinding  {
         return false;
     }
     private boolean onChangeModelSettingsIsNotPremium(androidx.databinding.ObservableBoolean ModelSettingsIsNotPremium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -2,6 +2,8 @@ package org.obnenex.userinterface.databinding;
 
 import android.view.View;
 
+import org.obnenex.userinterface.BR;
+
 public class NewsDetailsBottomSimpleBannerBindingImpl extends NewsDetailsBottomSimpleBannerBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +57,7 @@ public class NewsDetailsBottomSimpleBannerBindingImpl extends NewsDetailsBottomS
 
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.modelBanner == variableId) {
             setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class NewsDetailsBottomSimpleBannerBindingImpl extends NewsDetailsBottomS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.modelBanner);
         super.requestRebind();
     }
 
@@ -83,19 +85,19 @@ public class NewsDetailsBottomSimpleBannerBindingImpl extends NewsDetailsBottomS
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.selectedTabPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.startBroker) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

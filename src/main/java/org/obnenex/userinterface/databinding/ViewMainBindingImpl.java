@@ -2,6 +2,7 @@ package org.obnenex.userinterface.databinding;
 
 import android.view.View;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class ViewMainBindingImpl extends ViewMainBinding {
@@ -58,7 +59,7 @@ public class ViewMainBindingImpl extends ViewMainBinding {
 
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.modelBanner == variableId) {
             setModelBanner((org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ViewMainBindingImpl extends ViewMainBinding {
         return false;
     }
     private boolean onChangeModelBanner(org.obnenex.userinterface.premiumbanner.PremiumBannerViewModel ModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseActivity;
@@ -50,7 +51,7 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordActivityS
 
         ViewDataBinding activityForgotPasswordBinding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
         // generated binding id of the view model variable
-        activityForgotPasswordBinding.setVariable(13, mForgotPasswordViewModel);
+        activityForgotPasswordBinding.setVariable(BR.model, mForgotPasswordViewModel);
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -14,6 +14,7 @@ import com.privevia.fxleaders.model.resetpassword.ResetPasswordLink;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 
@@ -41,7 +42,7 @@ public class ForgotPasswordViewModel extends BaseObservable implements BaseViewM
             result = true;
         }
         // generated binding id of the emailError property
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.emailError);
         return result;
     }
 
@@ -96,13 +97,13 @@ public class ForgotPasswordViewModel extends BaseObservable implements BaseViewM
             } else {
                 mEmailErrorResId = R.string.server_not_reachable;
             }
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
         }
 
         @Override
         public void onNext(ResetPasswordLink resetPasswordLink) {
             mEmailErrorResId = R.string.password_reset_information_sent;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
         }
 
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.FragmentLiveratesTabsBinding;
@@ -89,8 +90,8 @@ public class LiveRatesFragment extends BaseFragment<RateFragmentSubComponent> {
         FragmentLiveratesTabsBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_liverates_tabs, container, false);
 
-        binding.setVariable(75, mSearchLiveRatesViewModel);
-        binding.setVariable(13, mViewModelLiveRatesTypeList);
+        binding.setVariable(BR.searchModel, mSearchLiveRatesViewModel);
+        binding.setVariable(BR.model, mViewModelLiveRatesTypeList);
         binding.searchRates.setOnQueryTextListener(new SearchOnQueryTextListener());
         binding.ratesTabs.setupWithViewPager(binding.ratesViewpager);
         return binding.getRoot();

@@ -18,6 +18,7 @@ import io.reactivex.observers.DisposableObserver;
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 import org.obnenex.userinterface.main.MainNavigator;
@@ -25,7 +26,7 @@ import org.obnenex.userinterface.main.MainNavigator;
 public class LiveRatesTypeListViewModel extends BaseObservable implements BaseViewModel {
 
     public final ItemBinding<LiveRatesTypeViewModel> liveRatesTypeItem
-            = ItemBinding.of(13, R.layout.item_live_rates_type);
+            = ItemBinding.of(BR.model, R.layout.item_live_rates_type);
     public final BindingViewPagerAdapter.PageTitles<LiveRatesTypeViewModel> liveRatesTypePageTitles
             = (position, item) -> item.getTitle();
     private final ObservableList<LiveRatesTypeViewModel> liveRatesTypeList = new ObservableArrayList<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.privevia.fxleaders.model.Rate;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.util.FlagEnum;
 
 public class RateItemViewModel extends BaseObservable {
@@ -76,8 +77,8 @@ public class RateItemViewModel extends BaseObservable {
 
         mRate.setRate(rate.getRate());
         mRate.setUpdown(rate.getUpdown());
-        notifyPropertyChanged(92);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.rate);
+        notifyPropertyChanged(BR.upDown);
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.FragmentRatesBinding;
@@ -85,7 +86,7 @@ public class RatesFragment extends BaseFragment<RateFragmentSubComponent> {
         FragmentRatesBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rates,
                 container, false);
 
-        binding.setVariable(13, mViewModelListRates);
+        binding.setVariable(BR.model, mViewModelListRates);
 
         ((RecyclerView) binding.getRoot().findViewById(R.id.rv_fx)).setNestedScrollingEnabled(false);
         ((RecyclerView) binding.getRoot().findViewById(R.id.rv_commodities)).setNestedScrollingEnabled(false);

@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseActivity;
@@ -67,7 +68,7 @@ public class LoginActivity extends BaseActivity<LoginActivitySubComponent> {
         super.onCreate(savedInstanceState);
         //SETTING UP BINDING VIEW
         ViewDataBinding rootView = DataBindingUtil.setContentView(this, R.layout.activity_login);
-        rootView.setVariable(69, mViewModel);
+        rootView.setVariable(BR.modelLogin, mViewModel);
 
         //CUSTOMIZE ACTIONBAR
         getSupportActionBar().setDisplayShowTitleEnabled(false);

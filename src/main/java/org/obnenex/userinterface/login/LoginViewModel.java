@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 import org.obnenex.userinterface.util.RxUtils;
@@ -69,7 +70,7 @@ public class LoginViewModel extends BaseObservable
             errorExist.set(true);
             isValid = false;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.emailPasswordError);
         return isValid;
     }
 
@@ -100,7 +101,7 @@ public class LoginViewModel extends BaseObservable
     public void onForgotPassword(Object view) {
         mEmailPasswordErrorResId = R.string.empty;
         errorExist.set(false);
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.emailPasswordError);
         mLoginNavigator.navigateForgetPass();
     }
 
@@ -139,8 +140,8 @@ public class LoginViewModel extends BaseObservable
                         mEmailPasswordErrorResId = R.string.email_password_error;
                         mLoginTitleId = R.string.email_password_title_error;
                         errorExist.set(true);
-                        notifyPropertyChanged(66);
-                        notifyPropertyChanged(41);
+                        notifyPropertyChanged(BR.emailPasswordError);
+                        notifyPropertyChanged(BR.loginTitle);
                         break;
                     default:
                         mLoginNavigator.navigateLoginFailure();

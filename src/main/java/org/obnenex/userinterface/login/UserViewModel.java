@@ -13,6 +13,7 @@ import com.privevia.fxleaders.model.User;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.BehaviorSubject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.main.BaseViewModel;
 
 public class UserViewModel extends BaseObservable
@@ -26,7 +27,7 @@ public class UserViewModel extends BaseObservable
         mGetRememberedUserUseCase = getRememberedUserUseCase;
         mGetRememberedUserAndCheckPremiumUseCase = checkPremiumUseCase;
         userStream.subscribe(optional -> {
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.premium);
         });
         mGetRememberedUserUseCase.run(new GetRememberedUserObserver());
         mGetRememberedUserAndCheckPremiumUseCase.run(new GetRememberedUserObserver(), true);

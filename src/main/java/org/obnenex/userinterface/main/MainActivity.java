@@ -78,6 +78,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.alerts.AlertsFragment;
@@ -487,7 +488,7 @@ public class MainActivity extends BaseActivity<MainActivitySubComponent>
     mFetchSignalsAndRatesUseCase.run();
     ActivityMainBinding mainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
     // binding variable id of the premium banner view model
-    mainBinding.setVariable(65, mPremiumBannerViewModel);
+    mainBinding.setVariable(BR.modelBanner, mPremiumBannerViewModel);
     toolbar = mainBinding.main.toolbar;
     setToolbar(toolbar);
     navigationView = mainBinding.navView;

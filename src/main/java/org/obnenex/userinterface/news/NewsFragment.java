@@ -19,6 +19,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.FragmentNewsBinding;
@@ -80,7 +81,7 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
         final FragmentNewsBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
         // data binding variable id of the news list view model
-        binding.setVariable(13, mViewModelListNews);
+        binding.setVariable(BR.model, mViewModelListNews);
         newsRecyclerView = binding.getRoot().findViewById(R.id.news_list);
         newsRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
         newsRecyclerView.setNestedScrollingEnabled(false);

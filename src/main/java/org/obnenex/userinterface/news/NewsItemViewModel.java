@@ -18,6 +18,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 
 public class NewsItemViewModel extends BaseObservable {
@@ -31,7 +32,7 @@ public class NewsItemViewModel extends BaseObservable {
 
     public NewsItemViewModel(News news){
         isPreviewExpand = new ObservableBoolean(false);
-        categoryItem = ItemBinding.of(13, R.layout.item_news_category);
+        categoryItem = ItemBinding.of(BR.model, R.layout.item_news_category);
         mNewsLinkSubject = PublishSubject.create();
         mNewsWebLinkSubject = PublishSubject.create();
         mNews = news;
@@ -60,14 +61,14 @@ public class NewsItemViewModel extends BaseObservable {
 
     public void updateNews(News news){
         mNews.setCreationDate(news.getCreationDate());
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.creationDateRelative);
         if(news.getTemplate() != null && !news.getTemplate().equals(mNews.getTemplate())) {
             mNews.setTemplate(news.getTemplate());
-            notifyPropertyChanged(33);
+            notifyPropertyChanged(BR.template);
         }
         if(news.getPreview() != null && !news.getPreview().equals(mNews.getPreview())){
             mNews.setPreview(news.getPreview());
-            notifyPropertyChanged(78);
+            notifyPropertyChanged(BR.preview);
         }
     }
 

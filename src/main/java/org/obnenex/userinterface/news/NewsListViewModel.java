@@ -16,6 +16,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 
@@ -29,7 +30,7 @@ public class NewsListViewModel extends BaseObservable implements BaseViewModel {
     private PublishSubject<String> mNewsWebLinkSubject;
 
     public NewsListViewModel(GetAllNewsUseCase allNewsUseCase){
-        newsItem = ItemBinding.of(13, R.layout.item_news);
+        newsItem = ItemBinding.of(BR.model, R.layout.item_news);
         mNewsLinkSubject = PublishSubject.create();
         mNewsWebLinkSubject = PublishSubject.create();
         mAllNewsUseCase = allNewsUseCase;

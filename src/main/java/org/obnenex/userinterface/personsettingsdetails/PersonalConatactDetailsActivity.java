@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.ActivityPersonalConatactDetailsBinding;
@@ -41,8 +42,8 @@ public class PersonalConatactDetailsActivity extends BaseActivity<PersonalContac
         super.onCreate(savedInstanceState);
         ActivityPersonalConatactDetailsBinding binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_personal_conatact_details);
-        binding.setVariable(26, mViewModelSettings);
-        binding.setVariable(26, mViewModelSettings);
+        binding.setVariable(BR.modelSettings, mViewModelSettings);
+        binding.setVariable(BR.modelSettings, mViewModelSettings);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -32,6 +32,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.ActivityPersonalSettingsDetailsBinding;
@@ -71,9 +72,9 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
         ActivityPersonalSettingsDetailsBinding binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_personal_settings_details);
 
-        binding.setVariable(26, mViewModelSettings);
+        binding.setVariable(BR.modelSettings, mViewModelSettings);
 
-        binding.setVariable(26, mViewModelSettings);
+        binding.setVariable(BR.modelSettings, mViewModelSettings);
 
         // Set Toolbar as the ActionBar
         setSupportActionBar(binding.toolbar);

@@ -30,6 +30,7 @@ import java.util.Locale;
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
@@ -72,7 +73,7 @@ public class SettingsViewModel extends BaseObservable implements BaseViewModel {
 
     public final ObservableInt selectedCountryItemPosition = new ObservableInt();
     // Country spinner
-    public final ItemBinding<CountryItemViewModel> countryItem = ItemBinding.of(18, R.layout.item_country);
+    public final ItemBinding<CountryItemViewModel> countryItem = ItemBinding.of(BR.item, R.layout.item_country);
 
     public final ObservableList<CountryItemViewModel> countryItems = new ObservableArrayList<>();
 
@@ -310,9 +311,9 @@ public class SettingsViewModel extends BaseObservable implements BaseViewModel {
                     isNotPremium.set(!mAccountSettings.getSettings().getAccount().getPremium());
                 }
             }
-            notifyPropertyChanged(28);
-            notifyPropertyChanged(31);
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.myPlan);
+            notifyPropertyChanged(BR.startDate);
+            notifyPropertyChanged(BR.expirationDate);
         }
     }
 

@@ -15,6 +15,7 @@ import com.privevia.fxleaders.model.Broker;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.login.UserViewModel;
@@ -214,7 +215,7 @@ public class PremiumBannerViewModel extends BaseObservable implements BaseViewMo
         if (mSelectedTabPage != tabPage) {
             mSelectedTabPage = tabPage;
 
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.selectedTabPage);
         }
     }
 

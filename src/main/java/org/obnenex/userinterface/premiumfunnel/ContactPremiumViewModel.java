@@ -27,6 +27,7 @@ import java.util.Objects;
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
@@ -119,11 +120,11 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
         if (!Objects.equals("0", selectedItem) && phone != null && !phone.isEmpty()) {
             // Phone is valid
             mPhoneErrorResId = R.string.empty;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
         } else {
             // Phone is not valid
             mPhoneErrorResId = R.string.valid_phone_error;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
 
             return false;
         }
@@ -139,11 +140,11 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
         if (fullName != null && !fullName.isEmpty()) {
             // Full name is valid
             mFullNameErrorResId = R.string.empty;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.fullNameError);
         } else {
             // Full name is not valid
             mFullNameErrorResId = R.string.valid_full_name_error;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.fullNameError);
 
             isValid = false;
         }
@@ -153,18 +154,18 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
             if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 // Email is valid
                 mEmailErrorResId = R.string.empty;
-                notifyPropertyChanged(105);
+                notifyPropertyChanged(BR.emailError);
             } else {
                 // Email is not valid
                 mEmailErrorResId = R.string.error_invalid_email;
-                notifyPropertyChanged(105);
+                notifyPropertyChanged(BR.emailError);
 
                 isValid = false;
             }
         } else {
             // Email is missing
             mEmailErrorResId = R.string.error_invalid_email;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
 
             isValid = false;
         }
@@ -173,11 +174,11 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
         if (phone != null && !phone.isEmpty()) {
             // Phone is valid
             mPhoneErrorResId = R.string.empty;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
         } else {
             // Phone is not valid
             mPhoneErrorResId = R.string.valid_phone_number_error;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
 
             isValid = false;
         }
@@ -186,11 +187,11 @@ public class ContactPremiumViewModel extends BaseObservable implements BaseViewM
         if (accountNumber != null && !accountNumber.isEmpty()) {
             // Account number is valid
             mTradingAccountNumberErrorResId = R.string.empty;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.tradingAccountNumberError);
         } else {
             // Account number is not valid
             mTradingAccountNumberErrorResId = R.string.valid_trading_account_number_error;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.tradingAccountNumberError);
 
             isValid = false;
         }

@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.billing.BillingProvider;
@@ -87,9 +88,9 @@ public class PremiumFunnelFragment extends BaseFragment<PremiumFunnelFragmentSub
 
         FragmentPremiumFunnelBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_premium_funnel, container, false);
-        binding.setVariable(13, mPremiumBannerViewModel);
-        binding.setVariable(99, mContactPremiumViewModel);
-        binding.setVariable(60, mPremiumReportsNavigator);
+        binding.setVariable(BR.model, mPremiumBannerViewModel);
+        binding.setVariable(BR.modelContact, mContactPremiumViewModel);
+        binding.setVariable(BR.navigator, mPremiumReportsNavigator);
 
         premiumSponsoredLayout = binding.premiumSponsoredLayout;
         subscribePremiumMonthlyLayout = binding.subscribePremiumMonthlyLayout;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.FragmentPremiumReportsBinding;
@@ -57,7 +58,7 @@ public class PremiumReportFragment extends BaseFragment<PremiumReportFragmentSub
         FragmentPremiumReportsBinding binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_premium_reports, container, false);
 
-        binding.setVariable(13, mPremiumReportsListViewModel);
+        binding.setVariable(BR.model, mPremiumReportsListViewModel);
         ((RecyclerView) binding.getRoot()
                 .findViewById(R.id.closedsignals_rv)).setNestedScrollingEnabled(false);
 

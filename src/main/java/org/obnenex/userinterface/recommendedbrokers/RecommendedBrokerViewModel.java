@@ -11,6 +11,7 @@ import com.privevia.fxleaders.model.RecommendedBroker;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 
@@ -22,7 +23,7 @@ public class RecommendedBrokerViewModel extends BaseObservable implements BaseVi
     private final RecommendedBroker mRecommendedBroker;
     private final ObservableList<String> reasonsBrokerList = new ObservableArrayList<>();
     public final ItemBinding<String> reasonsBrokerItem =
-            ItemBinding.of(13, R.layout.item_reasons_broker);
+            ItemBinding.of(BR.model, R.layout.item_reasons_broker);
 
 
     public RecommendedBrokerViewModel(RecommendedBroker recommendedBroker) {

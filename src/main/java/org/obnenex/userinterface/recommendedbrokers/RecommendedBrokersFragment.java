@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.FragmentRecommendedBrokersBinding;
@@ -49,7 +50,7 @@ public class RecommendedBrokersFragment extends BaseFragment<RecommendedBrokersS
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentRecommendedBrokersBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_recommended_brokers, container, false);
-        binding.setVariable(13, mViewModelRecommendedBrokers);
+        binding.setVariable(BR.model, mViewModelRecommendedBrokers);
         binding.brokersTabs.setupWithViewPager(binding.brokersViewpager);
         mViewModelRecommendedBrokers.onLoad(null);
 

@@ -16,6 +16,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseViewModel;
 
@@ -29,7 +30,7 @@ public class RecommendedBrokersViewModel extends BaseObservable implements BaseV
     private final ObservableList<RecommendedBrokerViewModel> recommendedBrokerList = new ObservableArrayList<>();
 
     public final ItemBinding<RecommendedBrokerViewModel> recommendedBrokerItem =
-            ItemBinding.of(13, R.layout.item_recommended_broker);
+            ItemBinding.of(BR.model, R.layout.item_recommended_broker);
 
 
 

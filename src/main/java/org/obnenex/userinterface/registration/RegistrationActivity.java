@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.main.BaseActivity;
@@ -40,8 +41,8 @@ public class RegistrationActivity extends BaseActivity<RegistrationActivitySubCo
         ViewDataBinding activityBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_registration);
         // Generated binding variable ids for the view model and the premium banner view model
-        activityBinding.setVariable(100, mViewModel);
-        activityBinding.setVariable(65, mPremiumBannerViewModel);
+        activityBinding.setVariable(BR.modelRegistration, mViewModel);
+        activityBinding.setVariable(BR.modelBanner, mPremiumBannerViewModel);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (!isRetained(savedInstanceState)) {

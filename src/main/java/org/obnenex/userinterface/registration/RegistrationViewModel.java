@@ -31,6 +31,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.login.UserViewModel;
@@ -43,9 +44,9 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
 
     private final String DEFAULT_COUNTRY = "GR";
 
-    public final ItemBinding<CountryItemViewModel> countryItem = ItemBinding.of(18, R.layout.item_country);
+    public final ItemBinding<CountryItemViewModel> countryItem = ItemBinding.of(BR.item, R.layout.item_country);
     public final ItemBinding<CountryItemViewModel> countryPhonecodeItem =
-            ItemBinding.of(18, R.layout.item_country_phonecode);
+            ItemBinding.of(BR.item, R.layout.item_country_phonecode);
     public final ObservableList<CountryItemViewModel> countryItems = new ObservableArrayList<>();
     public final BindingListViewAdapter.ItemIds<Object> countryItemsIds = (position, item) -> position;
     public final ObservableField<String> email = new ObservableField<>();
@@ -122,7 +123,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
 
     @Bindable
     public TextWatcher getRemovePhoneNumberWatcher() {
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.addPhoneNumberWatcher);
         return mPhoneNumberWatcher;
     }
 
@@ -188,60 +189,60 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
 
         if (firstName == null || firstName.isEmpty()) {
             mFirstNameErrorResId = R.string.valid_first_name_error;
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.firstNameError);
             valid = false;
         } else {
             mFirstNameErrorResId = R.string.empty;
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.firstNameError);
         }
 
         if (email == null || email.isEmpty()) {
             mEmailErrorResId = R.string.error_invalid_email;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
             valid = false;
         } else if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             mEmailErrorResId = R.string.empty;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
         } else {
             mEmailErrorResId = R.string.error_invalid_email;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.emailError);
             valid = false;
         }
 
         if (password == null || password.isEmpty() || password.length() < 4) {
             mPasswordErrorResId = R.string.valid_password_error;
-            notifyPropertyChanged(93);
+            notifyPropertyChanged(BR.passwordError);
             valid = false;
         } else {
             mPasswordErrorResId = R.string.empty;
-            notifyPropertyChanged(93);
+            notifyPropertyChanged(BR.passwordError);
         }
 
         if ("0".equals(countryPhonecodeId) || phone == null || phone.isEmpty()) {
             mPhoneErrorResId = R.string.valid_phone_error;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
             valid = false;
         } else {
             mPhoneErrorResId = R.string.empty;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.phoneError);
         }
 
         if ("0".equals(countryId)) {
             mCountryErrorResId = R.string.valid_country_error;
-            notifyPropertyChanged(88);
+            notifyPropertyChanged(BR.countryError);
             valid = false;
         } else {
             mCountryErrorResId = R.string.empty;
-            notifyPropertyChanged(88);
+            notifyPropertyChanged(BR.countryError);
         }
 
         if (!tos) {
             mTosErrorResId = R.string.valid_tos_error;
-            notifyPropertyChanged(61);
+            notifyPropertyChanged(BR.tosError);
             valid = false;
         } else {
             mTosErrorResId = R.string.empty;
-            notifyPropertyChanged(61);
+            notifyPropertyChanged(BR.tosError);
         }
 
         return valid;
@@ -272,7 +273,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(firstName -> {
                             if (firstName != null && !firstName.isEmpty()) {
                                 mFirstNameErrorResId = R.string.empty;
-                                notifyPropertyChanged(67);
+                                notifyPropertyChanged(BR.firstNameError);
                             }
                         }
                 );
@@ -281,7 +282,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(email -> {
                             if (email != null && !email.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                                 mEmailErrorResId = R.string.empty;
-                                notifyPropertyChanged(105);
+                                notifyPropertyChanged(BR.emailError);
                             }
                         }
                 );
@@ -290,7 +291,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(password -> {
                             if (password != null && !password.isEmpty() && password.length() >= 4) {
                                 mPasswordErrorResId = R.string.empty;
-                                notifyPropertyChanged(93);
+                                notifyPropertyChanged(BR.passwordError);
                             }
                         }
                 );
@@ -299,12 +300,12 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(position -> {
                             if (position != 0 && phone.get() != null && !phone.get().isEmpty()) {
                                 mPhoneErrorResId = R.string.empty;
-                                notifyPropertyChanged(104);
+                                notifyPropertyChanged(BR.phoneError);
                             }
                             if (position != 0) {
                                 Country country = countryItems.get(selectedCountryPhonecodeItemPosition.get()).getCountry();
                                 mPhoneNumberWatcherTemp = new PhoneNumberWatcher(country.getCountryCode().toUpperCase());
-                                notifyPropertyChanged(19);
+                                notifyPropertyChanged(BR.removePhoneNumberWatcher);
                             }
                         }
                 );
@@ -313,7 +314,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(phone -> {
                             if (selectedCountryPhonecodeItemPosition.get() != 0 && phone != null && !phone.isEmpty()) {
                                 mPhoneErrorResId = R.string.empty;
-                                notifyPropertyChanged(104);
+                                notifyPropertyChanged(BR.phoneError);
                             }
                         }
                 );
@@ -322,7 +323,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(position -> {
                             if (position != 0) {
                                 mCountryErrorResId = R.string.empty;
-                                notifyPropertyChanged(88);
+                                notifyPropertyChanged(BR.countryError);
                             }
                         }
                 );
@@ -331,7 +332,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
                 .subscribe(tos -> {
                             if (tos) {
                                 mTosErrorResId = R.string.empty;
-                                notifyPropertyChanged(61);
+                                notifyPropertyChanged(BR.tosError);
                             }
                         }
                 );

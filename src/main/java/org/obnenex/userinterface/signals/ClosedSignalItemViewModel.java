@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.privevia.fxleaders.model.ClosedSignal;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.util.FlagEnum;
 
 public class ClosedSignalItemViewModel extends BaseObservable {
@@ -20,10 +21,10 @@ public class ClosedSignalItemViewModel extends BaseObservable {
         mClosedSignal.setTp(closedSignal.getTp());
         mClosedSignal.setSl(closedSignal.getSl());
         mClosedSignal.setAction(closedSignal.getAction());
-        notifyPropertyChanged(8);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.timeClosed);
+        notifyPropertyChanged(BR.tp);
+        notifyPropertyChanged(BR.sl);
+        notifyPropertyChanged(BR.action);
     }
 
     @Bindable

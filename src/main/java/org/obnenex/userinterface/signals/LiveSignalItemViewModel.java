@@ -15,6 +15,7 @@ import java.util.Objects;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.util.FlagEnum;
 
@@ -49,31 +50,31 @@ public class LiveSignalItemViewModel extends BaseObservable {
     public void updateLiveSignal(LiveSignal liveSignal) {
         if (!mLiveSignal.getRate().equals(liveSignal.getRate())) {
             mLiveSignal.setRate(liveSignal.getRate());
-            notifyPropertyChanged(108);
+            notifyPropertyChanged(BR.pair);
         }
         if (!mLiveSignal.getStatus().equals(liveSignal.getStatus())) {
             mLiveSignal.setStatus(liveSignal.getStatus());
-            notifyPropertyChanged(32);
+            notifyPropertyChanged(BR.status);
         }
         if (!Objects.equals(mLiveSignal.getEntryPrice(), liveSignal.getEntryPrice())) {
             mLiveSignal.setEntryPrice(liveSignal.getEntryPrice());
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.entryPrice);
         }
         if (!mLiveSignal.getAction().equals(liveSignal.getAction())) {
             mLiveSignal.setAction(liveSignal.getAction());
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.action);
         }
         if (!Objects.equals(mLiveSignal.getStopLoss(), liveSignal.getStopLoss())) {
             mLiveSignal.setStopLoss(liveSignal.getStopLoss());
-            notifyPropertyChanged(50);
+            notifyPropertyChanged(BR.stopLoss);
         }
         if (!Objects.equals(mLiveSignal.getTakeProfit(), liveSignal.getTakeProfit())) {
             mLiveSignal.setTakeProfit(liveSignal.getTakeProfit());
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.takeProfit);
         }
         if (!mLiveSignal.getFirstComment().equals(liveSignal.getFirstComment())) {
             mLiveSignal.setFirstComment(liveSignal.getFirstComment());
-            notifyPropertyChanged(44);
+            notifyPropertyChanged(BR.firstComment);
         }
         List<SignalComment> updatedComments = liveSignal.getCommentsHis();
         for (SignalComment signalComment : updatedComments) {

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import com.privevia.fxleaders.model.SignalComment;
 
+import org.obnenex.userinterface.BR;
+
 public class SignalCommentItemViewModel extends BaseObservable {
 
     private final SignalComment mSignalComment;
@@ -16,8 +18,8 @@ public class SignalCommentItemViewModel extends BaseObservable {
     public void updateComment(SignalComment signalComment) {
         mSignalComment.setComment(signalComment.getComment());
         mSignalComment.setDeltaTime(signalComment.getDeltaTime());
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.comment);
+        notifyPropertyChanged(BR.deltaTime);
     }
 
     @Bindable

@@ -20,6 +20,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.firebaseanalytics.FXLeadersAnalytics;
@@ -84,8 +85,8 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
 
         // Inflate the layout for this fragment
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signals, container, false);
-        binding.setVariable(13, mViewModelListSignals);
-        binding.setVariable(65, mPremiumBannerViewModel);
+        binding.setVariable(BR.model, mViewModelListSignals);
+        binding.setVariable(BR.modelBanner, mPremiumBannerViewModel);
         View view = binding.getRoot();
         LinearLayout topBanner = view.findViewById(R.id.top_banner);
         topBanner.setOnClickListener(view2 -> {

@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
+import org.obnenex.userinterface.BR;
 import org.obnenex.userinterface.FxleadersApplication;
 import org.obnenex.userinterface.R;
 import org.obnenex.userinterface.databinding.ActivityWelcomeNewBinding;
@@ -36,7 +37,7 @@ public class WelcomeActivity extends BaseActivity<WelcomeActivitySubComponent> {
     ActivityWelcomeNewBinding binding =
         DataBindingUtil.setContentView(this, R.layout.activity_welcome_new);
     // 38 is the generated binding id of the navigator variable
-    binding.setVariable(38, mWelcomeNavigator);
+    binding.setVariable(BR.welcomeNavigator, mWelcomeNavigator);
     TextView tvLogin = (TextView) findViewById(R.id.already_member_login);
     tvLogin.setPaintFlags(tvLogin.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     mSubscription.add(mUserViewModel.userStream.subscribe(user -> {
