@@ -196,7 +196,7 @@ public class ApplicationModule implements IApplicationModule {
     public LiveRatesTypeListViewModel provideLiveRatesTypeListViewModel(GetFxRatesUseCase getFxRatesUseCase,
                                                                  GetCommodityRatesUseCase getCommodityRatesUseCase,
                                                                  GetIndexRatesUseCase getIndexRatesUseCase,
-                                                                 GetCryptoRatesUseCase gcrucCrypto) {
+                                                                 GetCryptoRatesUseCase getCryptoRatesUseCase) {
         return new LiveRatesTypeListViewModel(mContext.getString(R.string.fx),
                 getFxRatesUseCase,
                 mContext.getString(R.string.commodities),
@@ -204,7 +204,7 @@ public class ApplicationModule implements IApplicationModule {
                 mContext.getString(R.string.indices),
                 getIndexRatesUseCase,
                 mContext.getString(R.string.crypto),
-                gcrucCrypto);
+                getCryptoRatesUseCase);
     }
 
     @Override
@@ -402,8 +402,8 @@ public class ApplicationModule implements IApplicationModule {
     public RatesListViewModel provideRatesListViewModel(GetFxRatesUseCase getFxRatesUseCase,
                                                  GetCommodityRatesUseCase getCommodityRatesUseCase,
                                                  GetIndexRatesUseCase getIndexRatesUseCase,
-                                                 GetCryptoRatesUseCase gcrucCrypto) {
-        return new RatesListViewModel(getFxRatesUseCase, getCommodityRatesUseCase, getIndexRatesUseCase, gcrucCrypto);
+                                                 GetCryptoRatesUseCase getCryptoRatesUseCase) {
+        return new RatesListViewModel(getFxRatesUseCase, getCommodityRatesUseCase, getIndexRatesUseCase, getCryptoRatesUseCase);
     }
 
     @Override

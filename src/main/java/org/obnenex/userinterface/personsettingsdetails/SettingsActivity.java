@@ -142,7 +142,7 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                     Available available = signals.getAvailable();
                     if (available != null) {
 
-                        List<String> djForex = signals.getAlerts();
+                        List<String> selectedPairs = signals.getAlerts();
 
                         List<SignalPair> forexList = available.getForex();
                         List<SignalPair> commoditiesList = available.getCommodities();
@@ -156,14 +156,14 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                             SpannableString allSignalsRecommendedTextSpan = new SpannableString(allSignalsRecommendedText);
                             allSignalsRecommendedTextSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(SettingsActivity.this, R.color.colorGreenLight)), allSignalsText.length(), allSignalsRecommendedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                            TreeNode parentForex = new
+                            TreeNode parentAllSignals = new
                                     TreeNode(new
                                     IconTreeItemHolder.IconTreeItem(allSignalsRecommendedTextSpan))
                                     .setViewHolder(new SelectableHeaderHolder(
                                             SettingsActivity.this,
                                             onCheckedChangeListener));
 
-                            parentForex.setSelectable(true);
+                            parentAllSignals.setSelectable(true);
 
                             if (!forexList.isEmpty()) {
                                 TreeNode forexSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_fx_pairs)))
@@ -171,51 +171,51 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                                                 SettingsActivity.this,
                                                 onCheckedChangeListener));
 
-                                fillFolder(forexSelectableHeader, forexList, djForex);
-                                parentForex.addChildren(forexSelectableHeader);
+                                fillFolder(forexSelectableHeader, forexList, selectedPairs);
+                                parentAllSignals.addChildren(forexSelectableHeader);
                             }
 
                             if (!commoditiesList.isEmpty()) {
-                                TreeNode forexSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_commdities)))
+                                TreeNode commoditiesSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_commdities)))
                                         .setViewHolder(new SelectableHeaderHolder(
                                                 SettingsActivity.this,
                                                 onCheckedChangeListener));
 
-                                fillFolder(forexSelectableHeader, commoditiesList, djForex);
-                                parentForex.addChildren(forexSelectableHeader);
+                                fillFolder(commoditiesSelectableHeader, commoditiesList, selectedPairs);
+                                parentAllSignals.addChildren(commoditiesSelectableHeader);
                             }
 
                             if (!indicesList.isEmpty()) {
-                                TreeNode forexSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_indexes)))
+                                TreeNode indicesSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_indexes)))
                                         .setViewHolder(new SelectableHeaderHolder(
                                                 SettingsActivity.this,
                                                 onCheckedChangeListener));
 
-                                fillFolder(forexSelectableHeader, indicesList, djForex);
-                                parentForex.addChildren(forexSelectableHeader);
+                                fillFolder(indicesSelectableHeader, indicesList, selectedPairs);
+                                parentAllSignals.addChildren(indicesSelectableHeader);
                             }
 
                             if (!cryptosList.isEmpty()) {
-                                TreeNode forexSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_cryptos)))
+                                TreeNode cryptosSelectableHeader = new TreeNode(new IconTreeItemHolder.IconTreeItem(getString(R.string.all_cryptos)))
                                         .setViewHolder(new SelectableHeaderHolder(
                                                 SettingsActivity.this,
                                                 onCheckedChangeListener));
 
-                                fillFolder(forexSelectableHeader, cryptosList, djForex);
-                                parentForex.addChildren(forexSelectableHeader);
+                                fillFolder(cryptosSelectableHeader, cryptosList, selectedPairs);
+                                parentAllSignals.addChildren(cryptosSelectableHeader);
                             }
 
                             boolean isAutoSelected = true;
-                            for (TreeNode item : parentForex.getChildren()) {
+                            for (TreeNode item : parentAllSignals.getChildren()) {
                                 if (!item.isSelected()) {
                                     isAutoSelected = false;
                                     break;
                                 }
                             }
 
-                            parentForex.setSelected(isAutoSelected);
+                            parentAllSignals.setSelected(isAutoSelected);
 
-                            root.addChildren(parentForex);
+                            root.addChildren(parentAllSignals);
 
                             tViewSettings = new AndroidTreeView(SettingsActivity.this, root);
                             tViewSettings.setSelectionModeEnabled(true);
@@ -240,13 +240,13 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
         }
     }
 
-    private void fillFolder(TreeNode forexSelectableHeader,
+    private void fillFolder(TreeNode selectableHeader,
                             List<SignalPair> pairs,
                             List<String> selectedPairs) {
 
         if (selectedPairs.isEmpty()) {
             for (SignalPair signal : pairs) {
-                forexSelectableHeader.addChildren(new TreeNode(new SelectableItemHolder.IconSelectableItem(signal))
+                selectableHeader.addChildren(new TreeNode(new SelectableItemHolder.IconSelectableItem(signal))
                         .setViewHolder(new SelectableItemHolder(this, onCheckedChangeListener)));
             }
         } else {
@@ -258,19 +258,19 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                         node.setSelected(true);
                     }
                 }
-                forexSelectableHeader.addChildren(node);
+                selectableHeader.addChildren(node);
             }
 
 
             boolean isAutoSelected = true;
-            for (TreeNode item : forexSelectableHeader.getChildren()) {
+            for (TreeNode item : selectableHeader.getChildren()) {
                 if (!item.isSelected()) {
                     isAutoSelected = false;
                     break;
                 }
             }
 
-            forexSelectableHeader.setSelected(isAutoSelected);
+            selectableHeader.setSelected(isAutoSelected);
         }
     }
 
