@@ -139,7 +139,7 @@ public class AlertsFragment extends BaseFragment<AlertsFragmentSubComponent> {
 
     private final class JoinContactUsObserver extends DisposableObserver<String> {
         @Override
-        public void onNext(String coji) {
+        public void onNext(String contactUs) {
             AlertsFragment.this.startActivity(new Intent(AlertsFragment.this.getActivity() != null ? getActivity() : FxleadersApplication.getAppContext(), ContactUsActivity.class));
         }
 

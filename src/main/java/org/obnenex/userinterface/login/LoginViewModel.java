@@ -36,7 +36,7 @@ public class LoginViewModel extends BaseObservable
     private int mLoginTitleId = R.string.sign_in_to;
 
     public LoginViewModel(LoginNavigator loginNavigator, LoginUseCase loginUseCase,
-                          UserViewModel userViewModel, CheckPremiumUseCase cpuc) {
+                          UserViewModel userViewModel, CheckPremiumUseCase checkPremiumUseCase) {
         mLoginNavigator = loginNavigator;
         mLoginUseCase = loginUseCase;
         mUserViewModel = userViewModel;
