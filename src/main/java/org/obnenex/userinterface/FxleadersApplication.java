@@ -23,8 +23,6 @@ public class FxleadersApplication extends MultiDexApplication {
     private static Context context;
     private ApplicationComponent mApplicationComponent;
 
-    private MainActivitySubComponent mMainActivitySubComponent;
-
     static {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
@@ -46,8 +44,7 @@ public class FxleadersApplication extends MultiDexApplication {
     }
 
     public MainActivitySubComponent newMainActivitySubComponent(MainActivityModule module) {
-        mMainActivitySubComponent = mApplicationComponent.newMainActivitySubComponent(module);
-        return mMainActivitySubComponent;
+        return mApplicationComponent.newMainActivitySubComponent(module);
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import io.reactivex.Completable;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,8 +34,6 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
 
     @Inject
     PremiumReportsNavigator mPremiumReportsNavigator;
-
-    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public AlertsMainFragment() {
     }
@@ -82,12 +79,6 @@ public class AlertsMainFragment extends BaseFragment<AlertsMainFragmentSubCompon
         }));
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mViewDisposables.clear();
-        super.onDestroyView();
     }
 
     public void replaceFragment(Fragment fragment) {

@@ -4,11 +4,16 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public abstract class BaseFragment<T> extends Fragment {
 
     private static final String KEY_IS_RETAINED = "KEY_IS_RETAINED";
 
     private T mComponent;
+
+    /** Subscriptions made with the fragment's view, disposed when the view is destroyed. */
+    protected final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public BaseFragment() {
         super();
@@ -27,6 +32,12 @@ public abstract class BaseFragment<T> extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         injectDependencies(getFragmentComponent());
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewDisposables.clear();
+        super.onDestroyView();
     }
 
     protected abstract T newComponent();

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
@@ -32,7 +31,6 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
     NewsListViewModel mViewModelListNews;
     RecyclerView newsRecyclerView;
     private OnFragmentInteractionListener mListener;
-    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public NewsFragment() {
         // Required empty public constructor
@@ -99,12 +97,6 @@ public class NewsFragment extends BaseFragment<NewsFragmentSubComponent> {
         return binding.getRoot();
     }
 
-
-    @Override
-    public void onDestroyView() {
-        mViewDisposables.clear();
-        super.onDestroyView();
-    }
 
     @Override
     public void onDetach() {

@@ -45,7 +45,6 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
     @Inject
     MainNavigator mMainNavigator;
     private CompositeDisposable mSubscriber;
-    private final CompositeDisposable mViewDisposables = new CompositeDisposable();
 
     public SignalsFragment() {
         // Required empty public constructor
@@ -146,12 +145,6 @@ public class SignalsFragment extends BaseFragment<SignalsFragmentSubComponent> {
     public void onDetach() {
         super.onDetach();
         mListener = null;
-    }
-
-    @Override
-    public void onDestroyView() {
-        mViewDisposables.clear();
-        super.onDestroyView();
     }
 
     @Override
