@@ -130,6 +130,8 @@ public class AlertsTest {
         Activity welcome = AppTestSupport.welcome();
         push("EURUSD buy", "Buy EURUSD at 1.0850", LINK);
         waitForNotification("EURUSD buy");
+        // saved on a background thread, which hands it to the list first: the next alert is saved after it
+        assertTrue(AppTestSupport.waitFor(() -> new FxleadersLocalDataSource().getAllAlerts().blockingFirst().size() == 1));
         long first = System.currentTimeMillis();
         // the next alert gets a later sent time
         AppTestSupport.waitFor(() -> System.currentTimeMillis() > first);
