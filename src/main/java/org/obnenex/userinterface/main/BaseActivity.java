@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class BaseActivity<T> extends AppCompatActivity {
 
-    private static final String KEY_IS_RETAINED = "KEY_IS_RETAINED";
-
     private T mComponent;
 
     protected T getActivityComponent() {
@@ -25,14 +23,12 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
         super.onCreate(savedInstanceState);
     }
 
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putBoolean(KEY_IS_RETAINED, true);
-    }
-
+    /**
+     * Whether the view models survived from the activity before a configuration change. They never do: each activity
+     * makes its own component, as its modules hold the activity, so a recreated activity loads its screen again.
+     */
     protected boolean isRetained(Bundle savedInstanceState) {
-        return savedInstanceState != null && savedInstanceState.getBoolean(KEY_IS_RETAINED);
+        return false;
     }
 
     protected abstract T newComponent();

@@ -63,6 +63,13 @@ public class AccountDrawerTest {
     }
 
     @Test
+    public void afterARotationTheProfileShowsTheAccountAgain() {
+        Activity main = AppTestSupport.openMain();
+        Activity profile = AppTestSupport.recreate(open(main, R.id.my_profile, PersonalConatactDetailsActivity.class));
+        assertTrue(AppTestSupport.waitFor(() -> "Demo".equals(AppTestSupport.text(profile, R.id.et_first_name_personal))));
+    }
+
+    @Test
     public void settingsListThePairsByTypeStoreTheTickedOnesAndShowTheLimitedPlan() {
         Activity main = AppTestSupport.openMain();
         Activity settings = open(main, R.id.settings, SettingsActivity.class);
