@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 import org.obnenex.userinterface.BR;
@@ -25,6 +27,8 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordActivityS
 
     @Inject
     ForgotPasswordViewModel mForgotPasswordViewModel;
+
+    private CompositeDisposable mSubscription = new CompositeDisposable();
 
     public static void hideSoftKeyboard(Activity activity) {
         if (activity.getCurrentFocus() != null) {
@@ -60,11 +64,11 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordActivityS
             mForgotPasswordViewModel.onLoad(null);
         }
 
-        mForgotPasswordViewModel.getOpenResetPasswordLink().subscribe(url -> {
+        mSubscription.add(mForgotPasswordViewModel.getOpenResetPasswordLink().subscribe(url -> {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(url)));
             finish();
-        });
+        }));
 
         ((LinearLayout) findViewById(R.id.back_to_signin)).setOnClickListener(view -> finish());
         setupUI(findViewById(R.id.forget_password_layout));
@@ -75,6 +79,7 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordActivityS
         if (!isChangingConfigurations()) {
             mForgotPasswordViewModel.dispose();
         }
+        mSubscription.dispose();
         super.onDestroy();
     }
 

@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 
 import org.obnenex.userinterface.BR;
@@ -25,6 +27,8 @@ public class PersonalConatactDetailsActivity extends BaseActivity<PersonalContac
 
     @Inject
     SettingsViewModel mViewModelSettings;
+
+    private CompositeDisposable mSubscription = new CompositeDisposable();
 
     @Override
     protected void injectDependencies(PersonalContactDetailsSubComponent component) {
@@ -50,13 +54,13 @@ public class PersonalConatactDetailsActivity extends BaseActivity<PersonalContac
         if(!isRetained(savedInstanceState)){
             mViewModelSettings.onLoad(null);
         }
-        mViewModelSettings.getErrorStream().subscribe(s -> {
+        mSubscription.add(mViewModelSettings.getErrorStream().subscribe(s -> {
             Toast toast = Toast.makeText(getBaseContext(), R.string.server_not_reachable, Toast.LENGTH_LONG);
             TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
             v.setTextColor(Color.RED);
             toast.show();
             finish();
-        });
+        }));
 
         // Set up touch listener for non-text box views to hide keyboard.
         setupUI(findViewById(R.id.ll_personal_contact));
@@ -67,6 +71,7 @@ public class PersonalConatactDetailsActivity extends BaseActivity<PersonalContac
         if (!isChangingConfigurations()) {
             mViewModelSettings.dispose();
         }
+        mSubscription.dispose();
         super.onDestroy();
     }
 

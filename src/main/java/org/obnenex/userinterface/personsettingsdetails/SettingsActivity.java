@@ -24,6 +24,7 @@ import com.unnamed.b.atv.model.TreeNode;
 import com.unnamed.b.atv.view.AndroidTreeView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
     @Inject
     SettingsViewModel mViewModelSettings;
     private AndroidTreeView tViewSettings;
+    private CompositeDisposable mSubscription = new CompositeDisposable();
 
 
     private ViewGroup containerViewSettings;
@@ -89,20 +91,20 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
 
         containerViewSettings = (ViewGroup) binding.getRoot().findViewById(R.id.container);
 
-        mViewModelSettings.getAccountSettingsStream()
+        mSubscription.add(mViewModelSettings.getAccountSettingsStream()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SettingsDataObserver());
+                .subscribeWith(new SettingsDataObserver()));
 
-        mViewModelSettings.getErrorStream().subscribe(networkError -> {
+        mSubscription.add(mViewModelSettings.getErrorStream().subscribe(networkError -> {
             Toast toast = Toast.makeText(getBaseContext(), R.string.server_not_reachable, Toast.LENGTH_LONG);
             TextView v = toast.getView().findViewById(android.R.id.message);
             v.setTextColor(Color.RED);
             toast.show();
             finish();
-        });
+        }));
 
-        mViewModelSettings.getUpgrateToPremiumSubject()
+        mSubscription.add(mViewModelSettings.getUpgrateToPremiumSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(signal -> {
@@ -111,7 +113,7 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     finish();
-                });
+                }));
     }
 
 
@@ -119,7 +121,7 @@ public class SettingsActivity extends BaseActivity<PersonalContactDetailsSubComp
     protected void onDestroy() {
         if (!isChangingConfigurations())
             mViewModelSettings.dispose();
-
+        mSubscription.dispose();
         super.onDestroy();
     }
 
