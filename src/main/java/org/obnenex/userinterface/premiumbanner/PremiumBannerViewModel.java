@@ -240,6 +240,7 @@ public class PremiumBannerViewModel extends BaseObservable implements BaseViewMo
         @Override
         public void onNext(Broker broker) {
             mBroker = broker;
+            notifyChange();
         }
     }
 
