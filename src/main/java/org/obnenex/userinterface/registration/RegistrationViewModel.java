@@ -366,6 +366,7 @@ public class RegistrationViewModel extends BaseObservable implements BaseViewMod
 
         @Override
         public void onError(Throwable throwable) {
+            mRegistrationNavigator.navigateRegistraitonFailure();
         }
 
         @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -27,6 +28,7 @@ import org.obnenex.userinterface.callme.CallMeActivity;
 import org.obnenex.userinterface.main.MainActivity;
 import org.obnenex.userinterface.registration.RegistrationActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Register and call me, from the launcher's welcome screen, against the local API server. */
@@ -41,7 +43,10 @@ public class RegistrationTest {
     private Activity registration() {
         welcome = AppTestSupport.welcome();
         AppTestSupport.tap(welcome, R.id.create_account);
-        Activity registration = AppTestSupport.follow(welcome);
+        return countriesLoaded(AppTestSupport.follow(welcome));
+    }
+
+    private static Activity countriesLoaded(Activity registration) {
         assertEquals(RegistrationActivity.class, registration.getClass());
         // the phone code list is filled from the server's countries
         Spinner phoneCode = registration.findViewById(R.id.et_phone_code);
@@ -101,6 +106,29 @@ public class RegistrationTest {
         assertEquals("nora@example.com", AppTestSupport.preferences().getRememberUser().get().getEmail());
         assertEquals(MainActivity.class, AppTestSupport.follow(welcome).getClass());
         assertNull(shadowOf(registration).getNextStartedActivity());
+    }
+
+    @Test
+    public void afterARotationRegisteringShowsTheLoadingDialog() {
+        Activity registration = countriesLoaded(AppTestSupport.recreate(registration()));
+        fill(registration, "nora@example.com");
+
+        AppTestSupport.tap(registration, R.id.email_sign_in_button);
+
+        assertTrue(AppTestSupport.waitFor(registration::isFinishing));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+    }
+
+    @Test
+    public void countriesThatCannotBeLoadedShowServerNotReachable() {
+        welcome = AppTestSupport.welcome();
+        StubServer.stop();
+
+        AppTestSupport.tap(welcome, R.id.create_account);
+        Activity registration = AppTestSupport.follow(welcome);
+
+        String notReachable = registration.getString(R.string.server_not_reachable);
+        assertTrue(AppTestSupport.waitFor(() -> notReachable.equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
